@@ -1,0 +1,40 @@
+package app.auth.screen;
+
+import app.databinding.StringIds;
+import app.screen.dsl.ScreenDslKt;
+
+import biz.i20.campuzcore.ui.activity.screen.ScreenActivity;
+import biz.i20.data.database.model.ScreenComponentBuilder;
+
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(
+   d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
+   d2 = {"<anonymous>", "", "Lbiz/i20/data/database/object/DCScreenComponentObject;", "invoke"},
+   mv = {1, 1, 16}
+)
+final class ContentSectionInit extends Lambda implements Function1 {
+   final ScreenActivity screen;
+
+   ContentSectionInit(ScreenActivity activity) {
+      super(1);
+      this.screen = activity;
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      this.invoke((ScreenComponentBuilder)receiver);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ScreenComponentBuilder receiver) {
+      Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+      ScreenDslKt.setTemplateName(receiver, "content");
+      receiver.setProperty("name", (Object)this.screen.getString(StringIds.component_campuz_auth_authorization_title));
+      ScreenDslKt.instantiateRegion(receiver, "content", AuthSectionInit.INSTANCE);
+   }
+}

@@ -1,0 +1,450 @@
+package app.databinding;
+
+import androidx.databinding.DataBinderMapper;
+import java.util.HashMap;
+
+/**
+ * Layout tag keys are resolved to layout resource ids through LayoutIdHolder. The map is built in
+ * the holder's static initializer, so it is filled the first time LayoutIdHolder is touched, not
+ * when this mapper is loaded.
+ */
+public class LayoutBinderMapper extends DataBinderMapper {
+
+  // Maps a layout tag key ("<folder>/<layout>_<index>") to its layout resource id.
+  private static class LayoutIdHolder {
+    /**
+     * The JVM runs a class's static initializer exactly once, under its class-init lock, so every
+     * put below finishes before any thread can read this map. No code here writes to it after
+     * that, so later concurrent reads see a fully built table. The 402 equals the number of put
+     * calls below. HashMap rounds it up to 512 buckets, and at the default 0.75 load factor its
+     * resize threshold is 384. The value only hints at size, and lookups stay correct whatever the
+     * entry count.
+     */
+    static final HashMap<String, Integer> layoutIds = new HashMap<>(402);
+
+    static {
+      // A key must match the tag string exactly, folder qualifier and trailing index included. A
+      // key that is not here makes get return null instead of a layout id. Each key appears once:
+      // a repeated key would quietly replace the earlier value, because put overwrites. The order
+      // of these calls does not affect lookups.
+      layoutIds.put("layout/activity_test_0", R.layout.activity_test);
+      layoutIds.put("layout/asset_images_slider_0", R.layout.asset_images_slider);
+      layoutIds.put("layout/bottom_popup_title_0", R.layout.bottom_popup_title);
+      layoutIds.put("layout/campuz_alert_dialog_0", R.layout.campuz_alert_dialog);
+      layoutIds.put("layout/campuz_calendar_day_0", R.layout.campuz_calendar_day);
+      layoutIds.put("layout/campuz_calendar_view_0", R.layout.campuz_calendar_view);
+      layoutIds.put("layout/channel_date_header_layout_0", R.layout.channel_date_header_layout);
+      layoutIds.put("layout/channel_feed_item_0", R.layout.channel_feed_item);
+      layoutIds.put("layout/channel_feed_item_controls_0", R.layout.channel_feed_item_controls);
+      layoutIds.put("layout/channel_image_message_inc_0", R.layout.channel_image_message_inc);
+      layoutIds.put("layout/channel_image_message_out_0", R.layout.channel_image_message_out);
+      layoutIds.put("layout/channel_text_message_inc_0", R.layout.channel_text_message_inc);
+      layoutIds.put("layout/channel_text_message_out_0", R.layout.channel_text_message_out);
+      layoutIds.put("layout/channel_text_partial_0", R.layout.channel_text_partial);
+      layoutIds.put("layout/component_access_check_0", R.layout.component_access_check);
+      layoutIds.put("layout/component_access_check_by_qr_0", R.layout.component_access_check_by_qr);
+      layoutIds.put("layout/component_access_check_dialog_user_0", R.layout.component_access_check_dialog_user);
+      layoutIds.put("layout/component_access_section_0", R.layout.component_access_section);
+      layoutIds.put("layout/component_access_settings_0", R.layout.component_access_settings);
+      layoutIds.put("layout/component_accesses_0", R.layout.component_accesses);
+      layoutIds.put("layout/component_ask_question_0", R.layout.component_ask_question);
+      layoutIds.put("layout/component_ask_question_addressee_0", R.layout.component_ask_question_addressee);
+      layoutIds.put("layout/component_asset_slide_0", R.layout.component_asset_slide);
+      layoutIds.put("layout/component_auth_ng_0", R.layout.component_auth_ng);
+      layoutIds.put("layout/component_auth_ng_email_0", R.layout.component_auth_ng_email);
+      layoutIds.put("layout/component_auth_ng_magic_link_0", R.layout.component_auth_ng_magic_link);
+      layoutIds.put("layout/component_auth_ng_ostrov_0", R.layout.component_auth_ng_ostrov);
+      layoutIds.put("layout/component_auth_ng_phone_sms_0", R.layout.component_auth_ng_phone_sms);
+      // The trailing "_1" here belongs to the layout name, and only the final "_0" is the index.
+      // Any parsing of these keys must split the index off at the last underscore. For example,
+      // "layout/component_auth_ng_phone_sms_1_0" gives the layout "component_auth_ng_phone_sms_1"
+      // and the index 0.
+      layoutIds.put("layout/component_auth_ng_phone_sms_1_0", R.layout.component_auth_ng_phone_sms_1);
+      layoutIds.put("layout/component_auth_ng_phone_sms_2_0", R.layout.component_auth_ng_phone_sms_2);
+      layoutIds.put("layout/component_auth_ng_register_part_0", R.layout.component_auth_ng_register_part);
+      layoutIds.put("layout/component_auth_ng_spbilf_0", R.layout.component_auth_ng_spbilf);
+      layoutIds.put("layout/component_auth_ng_web_0", R.layout.component_auth_ng_web);
+      layoutIds.put("layout/component_broadcast_live_0", R.layout.component_broadcast_live);
+      layoutIds.put("layout/component_calendar_0", R.layout.component_calendar);
+      layoutIds.put("layout/component_calendar_header_0", R.layout.component_calendar_header);
+      layoutIds.put("layout/component_campuz_auth_registration_dialog_0", R.layout.component_campuz_auth_registration_dialog);
+      layoutIds.put("layout/component_channel_create_0", R.layout.component_channel_create);
+      layoutIds.put("layout/component_channel_input_0", R.layout.component_channel_input);
+      layoutIds.put("layout/component_channel_input_attach_0", R.layout.component_channel_input_attach);
+      layoutIds.put("layout/component_channel_input_edit_0", R.layout.component_channel_input_edit);
+      layoutIds.put("layout/component_channel_list_item_0", R.layout.component_channel_list_item);
+      layoutIds.put("layout/component_channel_personal_0", R.layout.component_channel_personal);
+      layoutIds.put("layout/component_channel_workshop_0", R.layout.component_channel_workshop);
+      layoutIds.put("layout/component_channel_workshop_avatar_view_0", R.layout.component_channel_workshop_avatar_view);
+      layoutIds.put("layout/component_channel_workshop_section_access_0", R.layout.component_channel_workshop_section_access);
+      layoutIds.put("layout/component_channel_workshop_section_access_item_0", R.layout.component_channel_workshop_section_access_item);
+      layoutIds.put("layout/component_channel_workshop_section_archive_0", R.layout.component_channel_workshop_section_archive);
+      layoutIds.put("layout/component_channel_workshop_section_primary_0", R.layout.component_channel_workshop_section_primary);
+      layoutIds.put("layout/component_channel_workshop_section_secondary_0", R.layout.component_channel_workshop_section_secondary);
+      layoutIds.put("layout/component_comment_0", R.layout.component_comment);
+      layoutIds.put("layout/component_comment_target_news_0", R.layout.component_comment_target_news);
+      layoutIds.put("layout/component_comment_target_post_0", R.layout.component_comment_target_post);
+      layoutIds.put("layout/component_comments_0", R.layout.component_comments);
+      layoutIds.put("layout/component_comments_controls_0", R.layout.component_comments_controls);
+      layoutIds.put("layout/component_company_carousel_0", R.layout.component_company_carousel);
+      layoutIds.put("layout/component_company_list_grid_item_0", R.layout.component_company_list_grid_item);
+      layoutIds.put("layout/component_company_list_item_0", R.layout.component_company_list_item);
+      layoutIds.put("layout/component_company_list_item_small_0", R.layout.component_company_list_item_small);
+      layoutIds.put("layout/component_contest_entity_0", R.layout.component_contest_entity);
+      layoutIds.put("layout/component_contest_list_item_0", R.layout.component_contest_list_item);
+      layoutIds.put("layout/component_contest_registration_0", R.layout.component_contest_registration);
+      layoutIds.put("layout/component_contest_unregister_dialog_0", R.layout.component_contest_unregister_dialog);
+      layoutIds.put("layout/component_create_news_0", R.layout.component_create_news);
+      layoutIds.put("layout/component_current_events_list_no_data_0", R.layout.component_current_events_list_no_data);
+      layoutIds.put("layout/component_date_tabs_0", R.layout.component_date_tabs);
+      layoutIds.put("layout/component_default_list_item_0", R.layout.component_default_list_item);
+      layoutIds.put("layout/component_dossier_0", R.layout.component_dossier);
+      layoutIds.put("layout/component_editorial_synopsis_show_info_0", R.layout.component_editorial_synopsis_show_info);
+      // The same layout id is stored under two keys because the key carries the resource folder.
+      // The key from the "layout-sw600dp" variant and the one from the default "layout" folder
+      // must each find R.layout.component_event_list_item. Dropping either entry would leave tags
+      // from that folder unresolved, while the other folder kept working.
+      layoutIds.put("layout-sw600dp/component_event_list_item_0", R.layout.component_event_list_item);
+      // This is the default-folder key for the layout also mapped just above. Two keys sharing one
+      // value is allowed, since only keys must be distinct.
+      layoutIds.put("layout/component_event_list_item_0", R.layout.component_event_list_item);
+      layoutIds.put("layout/component_event_workshop_0", R.layout.component_event_workshop);
+      layoutIds.put("layout/component_event_workshop_place_item_0", R.layout.component_event_workshop_place_item);
+      layoutIds.put("layout/component_event_workshop_schedule_date_0", R.layout.component_event_workshop_schedule_date);
+      layoutIds.put("layout/component_event_workshop_schedule_line_0", R.layout.component_event_workshop_schedule_line);
+      layoutIds.put("layout/component_event_workshop_schedule_line_closeble_0", R.layout.component_event_workshop_schedule_line_closeble);
+      layoutIds.put("layout/component_event_workshop_select_option_0", R.layout.component_event_workshop_select_option);
+      layoutIds.put("layout/component_exhibit_list_item_0", R.layout.component_exhibit_list_item);
+      layoutIds.put("layout/component_exhibit_slider_item_0", R.layout.component_exhibit_slider_item);
+      layoutIds.put("layout/component_filter_0", R.layout.component_filter);
+      layoutIds.put("layout/component_filter_block_0", R.layout.component_filter_block);
+      layoutIds.put("layout/component_fire_0", R.layout.component_fire);
+      layoutIds.put("layout/component_fire_2_0", R.layout.component_fire_2);
+      layoutIds.put("layout/component_fire_auth_0", R.layout.component_fire_auth);
+      layoutIds.put("layout/component_fire_event_choose_0", R.layout.component_fire_event_choose);
+      layoutIds.put("layout/component_fire_event_marks_0", R.layout.component_fire_event_marks);
+      layoutIds.put("layout/component_fire_next_event_choose_0", R.layout.component_fire_next_event_choose);
+      layoutIds.put("layout/component_fireto_events_0", R.layout.component_fireto_events);
+      layoutIds.put("layout/component_footer_wide_banner_0", R.layout.component_footer_wide_banner);
+      layoutIds.put("layout/component_fragment_playback_0", R.layout.component_fragment_playback);
+      layoutIds.put("layout/component_full_screen_banner_0", R.layout.component_full_screen_banner);
+      layoutIds.put("layout/component_gallery_0", R.layout.component_gallery);
+      layoutIds.put("layout/component_gallery_list_item_0", R.layout.component_gallery_list_item);
+      layoutIds.put("layout/component_group_entity_0", R.layout.component_group_entity);
+      layoutIds.put("layout/component_group_list_item_0", R.layout.component_group_list_item);
+      layoutIds.put("layout/component_group_list_item_in_0", R.layout.component_group_list_item_in);
+      layoutIds.put("layout/component_guide_0", R.layout.component_guide);
+      layoutIds.put("layout/component_image_0", R.layout.component_image);
+      layoutIds.put("layout/component_indoor_0", R.layout.component_indoor);
+      layoutIds.put("layout/component_indoor_snippet_0", R.layout.component_indoor_snippet);
+      layoutIds.put("layout/component_input_code_0", R.layout.component_input_code);
+      layoutIds.put("layout/component_instance_0", R.layout.component_instance);
+      layoutIds.put("layout/component_instance_dates_0", R.layout.component_instance_dates);
+      layoutIds.put("layout/component_instance_time_part_0", R.layout.component_instance_time_part);
+      layoutIds.put("layout/component_leader_list_item_0", R.layout.component_leader_list_item);
+      layoutIds.put("layout/component_leaderboard_0", R.layout.component_leaderboard);
+      layoutIds.put("layout/component_list_0", R.layout.component_list);
+      layoutIds.put("layout/component_list_footer_0", R.layout.component_list_footer);
+      layoutIds.put("layout/component_list_qr_code_0", R.layout.component_list_qr_code);
+      layoutIds.put("layout/component_list_section_0", R.layout.component_list_section);
+      layoutIds.put("layout/component_list_user_education_0", R.layout.component_list_user_education);
+      layoutIds.put("layout/component_map_0", R.layout.component_map);
+      layoutIds.put("layout/component_map_filter_0", R.layout.component_map_filter);
+      layoutIds.put("layout/component_map_place_snippet_0", R.layout.component_map_place_snippet);
+      layoutIds.put("layout/component_map_place_snippet_phone_0", R.layout.component_map_place_snippet_phone);
+      layoutIds.put("layout/component_meeting_create_0", R.layout.component_meeting_create);
+      layoutIds.put("layout/component_meeting_list_item_0", R.layout.component_meeting_list_item);
+      layoutIds.put("layout/component_menu_image_0", R.layout.component_menu_image);
+      layoutIds.put("layout/component_menu_list_item_0", R.layout.component_menu_list_item);
+      layoutIds.put("layout/component_menu_list_separate_screen_item_0", R.layout.component_menu_list_separate_screen_item);
+      layoutIds.put("layout/component_my_profile_0", R.layout.component_my_profile);
+      layoutIds.put("layout/component_nearest_event_list_item_0", R.layout.component_nearest_event_list_item);
+      layoutIds.put("layout/component_news_entity_0", R.layout.component_news_entity);
+      layoutIds.put("layout/component_news_list_item_0", R.layout.component_news_list_item);
+      layoutIds.put("layout/component_note_edit_entity_0", R.layout.component_note_edit_entity);
+      layoutIds.put("layout/component_note_list_item_0", R.layout.component_note_list_item);
+      layoutIds.put("layout/component_note_view_entity_0", R.layout.component_note_view_entity);
+      layoutIds.put("layout/component_payment_0", R.layout.component_payment);
+      layoutIds.put("layout/component_pdf_0", R.layout.component_pdf);
+      layoutIds.put("layout/component_photo_list_item_0", R.layout.component_photo_list_item);
+      layoutIds.put("layout/component_place_entity_0", R.layout.component_place_entity);
+      layoutIds.put("layout/component_place_entity_section_information_0", R.layout.component_place_entity_section_information);
+      layoutIds.put("layout/component_place_entity_section_information_phone_0", R.layout.component_place_entity_section_information_phone);
+      layoutIds.put("layout/component_place_short_0", R.layout.component_place_short);
+      layoutIds.put("layout/component_place_structure_0", R.layout.component_place_structure);
+      layoutIds.put("layout/component_points_history_0", R.layout.component_points_history);
+      layoutIds.put("layout/component_points_history_title_0", R.layout.component_points_history_title);
+      layoutIds.put("layout/component_points_history_title_item_0", R.layout.component_points_history_title_item);
+      layoutIds.put("layout/component_points_list_item_0", R.layout.component_points_list_item);
+      layoutIds.put("layout/component_product_list_grid_item_0", R.layout.component_product_list_grid_item);
+      layoutIds.put("layout/component_profile_new_0", R.layout.component_profile_new);
+      layoutIds.put("layout/component_profile_new_info_0", R.layout.component_profile_new_info);
+      layoutIds.put("layout/component_profile_new_info_item_0", R.layout.component_profile_new_info_item);
+      layoutIds.put("layout/component_program_entity_menu_item_0", R.layout.component_program_entity_menu_item);
+      layoutIds.put("layout/component_push_list_item_0", R.layout.component_push_list_item);
+      layoutIds.put("layout/component_push_workshop_0", R.layout.component_push_workshop);
+      layoutIds.put("layout/component_push_workshop_additional_option_channel_0", R.layout.component_push_workshop_additional_option_channel);
+      layoutIds.put("layout/component_push_workshop_additional_option_date_0", R.layout.component_push_workshop_additional_option_date);
+      layoutIds.put("layout/component_push_workshop_addressee_0", R.layout.component_push_workshop_addressee);
+      layoutIds.put("layout/component_push_workshop_addressee_option_0", R.layout.component_push_workshop_addressee_option);
+      layoutIds.put("layout/component_qr_scanner_0", R.layout.component_qr_scanner);
+      layoutIds.put("layout/component_question_entity_0", R.layout.component_question_entity);
+      layoutIds.put("layout/component_quiz_0", R.layout.component_quiz);
+      layoutIds.put("layout/component_quiz_header_0", R.layout.component_quiz_header);
+      layoutIds.put("layout/component_quiz_state_empty_0", R.layout.component_quiz_state_empty);
+      layoutIds.put("layout/component_quiz_state_ended_0", R.layout.component_quiz_state_ended);
+      layoutIds.put("layout/component_quiz_state_result_0", R.layout.component_quiz_state_result);
+      layoutIds.put("layout/component_quiz_state_vote_0", R.layout.component_quiz_state_vote);
+      layoutIds.put("layout/component_saas_event_list_0", R.layout.component_saas_event_list);
+      layoutIds.put("layout/component_saas_event_list_search_bar_0", R.layout.component_saas_event_list_search_bar);
+      layoutIds.put("layout/component_saas_instances_0", R.layout.component_saas_instances);
+      layoutIds.put("layout/component_saas_menu_image_0", R.layout.component_saas_menu_image);
+      layoutIds.put("layout/component_search_bar_0", R.layout.component_search_bar);
+      layoutIds.put("layout/component_search_by_hashtag_0", R.layout.component_search_by_hashtag);
+      layoutIds.put("layout/component_search_synopses_0", R.layout.component_search_synopses);
+      layoutIds.put("layout/component_section_header_0", R.layout.component_section_header);
+      layoutIds.put("layout/component_settings_0", R.layout.component_settings);
+      layoutIds.put("layout/component_slider_0", R.layout.component_slider);
+      layoutIds.put("layout/component_static_list_item_0", R.layout.component_static_list_item);
+      layoutIds.put("layout/component_synergy_auth_0", R.layout.component_synergy_auth);
+      layoutIds.put("layout/component_synopsis_create_0", R.layout.component_synopsis_create);
+      layoutIds.put("layout/component_synopsis_edit_0", R.layout.component_synopsis_edit);
+      layoutIds.put("layout/component_synopsis_list_0", R.layout.component_synopsis_list);
+      layoutIds.put("layout/component_synopsis_show_info_0", R.layout.component_synopsis_show_info);
+      layoutIds.put("layout/component_text_0", R.layout.component_text);
+      layoutIds.put("layout/component_time_counter_plate_0", R.layout.component_time_counter_plate);
+      layoutIds.put("layout/component_time_counter_vm_carousel_0", R.layout.component_time_counter_vm_carousel);
+      layoutIds.put("layout/component_time_counter_vm_footer_0", R.layout.component_time_counter_vm_footer);
+      layoutIds.put("layout/component_time_counter_vm_full_screen_0", R.layout.component_time_counter_vm_full_screen);
+      layoutIds.put("layout/component_timeline_0", R.layout.component_timeline);
+      layoutIds.put("layout/component_top_bar_0", R.layout.component_top_bar);
+      layoutIds.put("layout/component_user_contacts_list_item_0", R.layout.component_user_contacts_list_item);
+      layoutIds.put("layout/component_user_list_item_0", R.layout.component_user_list_item);
+      layoutIds.put("layout/component_user_point_add_0", R.layout.component_user_point_add);
+      layoutIds.put("layout/component_user_point_search_0", R.layout.component_user_point_search);
+      layoutIds.put("layout/component_user_point_search_by_qr_0", R.layout.component_user_point_search_by_qr);
+      layoutIds.put("layout/component_user_profile_0", R.layout.component_user_profile);
+      layoutIds.put("layout/component_video_0", R.layout.component_video);
+      layoutIds.put("layout/component_video_list_item_0", R.layout.component_video_list_item);
+      layoutIds.put("layout/component_video_set_list_0", R.layout.component_video_set_list);
+      layoutIds.put("layout/component_votes_result_slider_0", R.layout.component_votes_result_slider);
+      layoutIds.put("layout/component_watch_all_0", R.layout.component_watch_all);
+      layoutIds.put("layout/component_web_0", R.layout.component_web);
+      layoutIds.put("layout/container_ad_0", R.layout.container_ad);
+      layoutIds.put("layout/dialog_container_0", R.layout.dialog_container);
+      layoutIds.put("layout/element_dialog_radio_button_0", R.layout.element_dialog_radio_button);
+      layoutIds.put("layout/expanding_search_view_0", R.layout.expanding_search_view);
+      layoutIds.put("layout/filler_dialog_select_room_0", R.layout.filler_dialog_select_room);
+      layoutIds.put("layout/filler_rate_events_0", R.layout.filler_rate_events);
+      layoutIds.put("layout/filler_send_question_to_expert_0", R.layout.filler_send_question_to_expert);
+      layoutIds.put("layout/filter_block_horizontal_arrangement_0", R.layout.filter_block_horizontal_arrangement);
+      layoutIds.put("layout/filter_block_image_brick_0", R.layout.filter_block_image_brick);
+      layoutIds.put("layout/filter_block_text_brick_0", R.layout.filter_block_text_brick);
+      layoutIds.put("layout/fire_achievement_fragment_0", R.layout.fire_achievement_fragment);
+      layoutIds.put("layout/fire_btn_0", R.layout.fire_btn);
+      layoutIds.put("layout/flexbox_hashtags_0", R.layout.flexbox_hashtags);
+      layoutIds.put("layout/full_size_page_0", R.layout.full_size_page);
+      layoutIds.put("layout/image_preloader_wrapper_0", R.layout.image_preloader_wrapper);
+      layoutIds.put("layout/item_access_reject_0", R.layout.item_access_reject);
+      layoutIds.put("layout/item_access_transaction_0", R.layout.item_access_transaction);
+      layoutIds.put("layout/item_ad_0", R.layout.item_ad);
+      layoutIds.put("layout/item_advertizing_0", R.layout.item_advertizing);
+      layoutIds.put("layout/item_alphabetic_divider_0", R.layout.item_alphabetic_divider);
+      layoutIds.put("layout/item_asset_media_0", R.layout.item_asset_media);
+      layoutIds.put("layout/item_bottom_menu_0", R.layout.item_bottom_menu);
+      layoutIds.put("layout/item_campuz_event_0", R.layout.item_campuz_event);
+      layoutIds.put("layout/item_campuz_event_divider_0", R.layout.item_campuz_event_divider);
+      layoutIds.put("layout/item_catalog_component_0", R.layout.item_catalog_component);
+      layoutIds.put("layout/item_company_carousel_0", R.layout.item_company_carousel);
+      layoutIds.put("layout/item_connection_error_0", R.layout.item_connection_error);
+      layoutIds.put("layout/item_contact_0", R.layout.item_contact);
+      layoutIds.put("layout/item_current_event_0", R.layout.item_current_event);
+      layoutIds.put("layout/item_dummy_0", R.layout.item_dummy);
+      layoutIds.put("layout/item_editor_fragment_0", R.layout.item_editor_fragment);
+      layoutIds.put("layout/item_empty_conspects_in_stream_0", R.layout.item_empty_conspects_in_stream);
+      layoutIds.put("layout/item_empty_data_info_0", R.layout.item_empty_data_info);
+      layoutIds.put("layout/item_error_connection_empty_0", R.layout.item_error_connection_empty);
+      layoutIds.put("layout/item_error_empty_0", R.layout.item_error_empty);
+      layoutIds.put("layout/item_filter_separator_0", R.layout.item_filter_separator);
+      layoutIds.put("layout/item_filter_subtitle_0", R.layout.item_filter_subtitle);
+      layoutIds.put("layout/item_filter_viewmode_block_0", R.layout.item_filter_viewmode_block);
+      layoutIds.put("layout/item_filter_viewmode_block_content_0", R.layout.item_filter_viewmode_block_content);
+      layoutIds.put("layout/item_filter_viewmode_checkboxes_0", R.layout.item_filter_viewmode_checkboxes);
+      layoutIds.put("layout/item_filter_viewmode_checkboxes_checkbox_0", R.layout.item_filter_viewmode_checkboxes_checkbox);
+      layoutIds.put("layout/item_filter_viewmode_list_0", R.layout.item_filter_viewmode_list);
+      layoutIds.put("layout/item_filter_viewmode_list_content_0", R.layout.item_filter_viewmode_list_content);
+      layoutIds.put("layout/item_filter_viewmode_timeline_0", R.layout.item_filter_viewmode_timeline);
+      layoutIds.put("layout/item_fullscreen_progress_0", R.layout.item_fullscreen_progress);
+      layoutIds.put("layout/item_hashtag_0", R.layout.item_hashtag);
+      layoutIds.put("layout/item_instance_0", R.layout.item_instance);
+      layoutIds.put("layout/item_instance_add_more_0", R.layout.item_instance_add_more);
+      layoutIds.put("layout/item_load_more_0", R.layout.item_load_more);
+      layoutIds.put("layout/item_main_empty_data_info_0", R.layout.item_main_empty_data_info);
+      layoutIds.put("layout/item_media_box_0", R.layout.item_media_box);
+      layoutIds.put("layout/item_my_profile_0", R.layout.item_my_profile);
+      layoutIds.put("layout/item_my_profile_add_new_education_0", R.layout.item_my_profile_add_new_education);
+      layoutIds.put("layout/item_my_profile_big_0", R.layout.item_my_profile_big);
+      layoutIds.put("layout/item_my_profile_check_your_data_0", R.layout.item_my_profile_check_your_data);
+      layoutIds.put("layout/item_my_profile_date_0", R.layout.item_my_profile_date);
+      layoutIds.put("layout/item_my_profile_editable_text_0", R.layout.item_my_profile_editable_text);
+      layoutIds.put("layout/item_my_profile_phone_0", R.layout.item_my_profile_phone);
+      layoutIds.put("layout/item_my_profile_qr_code_0", R.layout.item_my_profile_qr_code);
+      layoutIds.put("layout/item_my_profile_roles_list_0", R.layout.item_my_profile_roles_list);
+      layoutIds.put("layout/item_my_profile_user_education_0", R.layout.item_my_profile_user_education);
+      layoutIds.put("layout/item_place_0", R.layout.item_place);
+      layoutIds.put("layout/item_product_component_0", R.layout.item_product_component);
+      layoutIds.put("layout/item_program_0", R.layout.item_program);
+      layoutIds.put("layout/item_progress_0", R.layout.item_progress);
+      layoutIds.put("layout/item_progress_load_more_0", R.layout.item_progress_load_more);
+      layoutIds.put("layout/item_progress_simple_0", R.layout.item_progress_simple);
+      layoutIds.put("layout/item_stream_0", R.layout.item_stream);
+      layoutIds.put("layout/item_subtitle_0", R.layout.item_subtitle);
+      layoutIds.put("layout/item_synopsis_0", R.layout.item_synopsis);
+      layoutIds.put("layout/item_synopsis_info_0", R.layout.item_synopsis_info);
+      layoutIds.put("layout/item_synopsis_on_editor_fragment_0", R.layout.item_synopsis_on_editor_fragment);
+      layoutIds.put("layout/item_synopsis_without_preview_0", R.layout.item_synopsis_without_preview);
+      layoutIds.put("layout/item_title_0", R.layout.item_title);
+      layoutIds.put("layout/item_vote_component_0", R.layout.item_vote_component);
+      layoutIds.put("layout/item_wide_banner_0", R.layout.item_wide_banner);
+      layoutIds.put("layout/navigation_controller_bottom_tab_0", R.layout.navigation_controller_bottom_tab);
+      layoutIds.put("layout/navigation_controller_drawer_0", R.layout.navigation_controller_drawer);
+      layoutIds.put("layout/navigation_controller_none_0", R.layout.navigation_controller_none);
+      layoutIds.put("layout/option_item_0", R.layout.option_item);
+      layoutIds.put("layout/partial_access_setting_radio_0", R.layout.partial_access_setting_radio);
+      // The five attached-image layouts differ only by the digit in their names. Each digit is
+      // part of the layout name, and the index is the final "_0" on every key.
+      layoutIds.put("layout/partial_attached_images_1_0", R.layout.partial_attached_images_1);
+      layoutIds.put("layout/partial_attached_images_2_0", R.layout.partial_attached_images_2);
+      layoutIds.put("layout/partial_attached_images_3_0", R.layout.partial_attached_images_3);
+      layoutIds.put("layout/partial_attached_images_4_0", R.layout.partial_attached_images_4);
+      layoutIds.put("layout/partial_attached_images_5_0", R.layout.partial_attached_images_5);
+      layoutIds.put("layout/partial_campuz_auth_field_0", R.layout.partial_campuz_auth_field);
+      layoutIds.put("layout/partial_component_fire_description_0", R.layout.partial_component_fire_description);
+      layoutIds.put("layout/partial_component_meeting_date_time_field_0", R.layout.partial_component_meeting_date_time_field);
+      layoutIds.put("layout/partial_component_meeting_participant_item_0", R.layout.partial_component_meeting_participant_item);
+      layoutIds.put("layout/partial_component_place_week_day_0", R.layout.partial_component_place_week_day);
+      layoutIds.put("layout/partial_contest_button_0", R.layout.partial_contest_button);
+      layoutIds.put("layout/partial_contest_header_0", R.layout.partial_contest_header);
+      layoutIds.put("layout/partial_contest_time_0", R.layout.partial_contest_time);
+      layoutIds.put("layout/partial_date_interval_select_0", R.layout.partial_date_interval_select);
+      layoutIds.put("layout/partial_date_pager_tab_0", R.layout.partial_date_pager_tab);
+      layoutIds.put("layout/partial_date_schedule_picker_0", R.layout.partial_date_schedule_picker);
+      layoutIds.put("layout/partial_date_time_interval_0", R.layout.partial_date_time_interval);
+      layoutIds.put("layout/partial_debug_button_0", R.layout.partial_debug_button);
+      layoutIds.put("layout/partial_debug_switch_0", R.layout.partial_debug_switch);
+      layoutIds.put("layout/partial_debug_text_input_0", R.layout.partial_debug_text_input);
+      layoutIds.put("layout/partial_description_expandable_0", R.layout.partial_description_expandable);
+      layoutIds.put("layout/partial_divider_0", R.layout.partial_divider);
+      layoutIds.put("layout/partial_education_btn_0", R.layout.partial_education_btn);
+      layoutIds.put("layout/partial_education_checkbox_0", R.layout.partial_education_checkbox);
+      layoutIds.put("layout/partial_event_entity_header_0", R.layout.partial_event_entity_header);
+      layoutIds.put("layout/partial_favorite_0", R.layout.partial_favorite);
+      layoutIds.put("layout/partial_fire_on_air_0", R.layout.partial_fire_on_air);
+      layoutIds.put("layout/partial_footer_tab_0", R.layout.partial_footer_tab);
+      layoutIds.put("layout/partial_general_option_0", R.layout.partial_general_option);
+      // A digit joined to the name with no underscore, as in "option2", is still part of the
+      // layout name. Only the last underscore segment is the index.
+      layoutIds.put("layout/partial_general_option2_0", R.layout.partial_general_option2);
+      layoutIds.put("layout/partial_general_option3_0", R.layout.partial_general_option3);
+      layoutIds.put("layout/partial_geo_map_mini_0", R.layout.partial_geo_map_mini);
+      layoutIds.put("layout/partial_grid_menu_0", R.layout.partial_grid_menu);
+      layoutIds.put("layout/partial_grid_span_2_0", R.layout.partial_grid_span_2);
+      layoutIds.put("layout/partial_group_header_0", R.layout.partial_group_header);
+      layoutIds.put("layout/partial_hashtag_0", R.layout.partial_hashtag);
+      layoutIds.put("layout/partial_image_0", R.layout.partial_image);
+      layoutIds.put("layout/partial_image_slider_0", R.layout.partial_image_slider);
+      layoutIds.put("layout/partial_image_slider_slide_0", R.layout.partial_image_slider_slide);
+      layoutIds.put("layout/partial_input_layout_0", R.layout.partial_input_layout);
+      layoutIds.put("layout/partial_input_spinner_0", R.layout.partial_input_spinner);
+      layoutIds.put("layout/partial_likes_counter_0", R.layout.partial_likes_counter);
+      layoutIds.put("layout/partial_locality_header_0", R.layout.partial_locality_header);
+      layoutIds.put("layout/partial_meeting_actions_0", R.layout.partial_meeting_actions);
+      layoutIds.put("layout/partial_my_profile_text_field_0", R.layout.partial_my_profile_text_field);
+      layoutIds.put("layout/partial_news_attach_0", R.layout.partial_news_attach);
+      layoutIds.put("layout/partial_news_date_comment_like_0", R.layout.partial_news_date_comment_like);
+      layoutIds.put("layout/partial_news_header_0", R.layout.partial_news_header);
+      layoutIds.put("layout/partial_opening_hours_0", R.layout.partial_opening_hours);
+      layoutIds.put("layout/partial_options_0", R.layout.partial_options);
+      layoutIds.put("layout/partial_participant_list_0", R.layout.partial_participant_list);
+      layoutIds.put("layout/partial_place_address_0", R.layout.partial_place_address);
+      layoutIds.put("layout/partial_place_entity_header_0", R.layout.partial_place_entity_header);
+      layoutIds.put("layout/partial_place_picker_0", R.layout.partial_place_picker);
+      layoutIds.put("layout/partial_poll_checkbox_text_0", R.layout.partial_poll_checkbox_text);
+      layoutIds.put("layout/partial_poll_container_0", R.layout.partial_poll_container);
+      layoutIds.put("layout/partial_poll_image_0", R.layout.partial_poll_image);
+      layoutIds.put("layout/partial_poll_result_image_0", R.layout.partial_poll_result_image);
+      layoutIds.put("layout/partial_poll_result_stars_0", R.layout.partial_poll_result_stars);
+      layoutIds.put("layout/partial_poll_result_text_0", R.layout.partial_poll_result_text);
+      layoutIds.put("layout/partial_poll_stars_0", R.layout.partial_poll_stars);
+      layoutIds.put("layout/partial_poll_write_in_0", R.layout.partial_poll_write_in);
+      layoutIds.put("layout/partial_product_price_0", R.layout.partial_product_price);
+      layoutIds.put("layout/partial_program_0", R.layout.partial_program);
+      layoutIds.put("layout/partial_program_header_0", R.layout.partial_program_header);
+      layoutIds.put("layout/partial_progress_0", R.layout.partial_progress);
+      layoutIds.put("layout/partial_progress_bar_cover_campuz_0", R.layout.partial_progress_bar_cover_campuz);
+      layoutIds.put("layout/partial_rate_0", R.layout.partial_rate);
+      layoutIds.put("layout/partial_saving_overlay_0", R.layout.partial_saving_overlay);
+      layoutIds.put("layout/partial_synergy_auth_field_0", R.layout.partial_synergy_auth_field);
+      layoutIds.put("layout/partial_text_gap_0", R.layout.partial_text_gap);
+      layoutIds.put("layout/partial_titled_list_0", R.layout.partial_titled_list);
+      layoutIds.put("layout/partial_user_group_picker_0", R.layout.partial_user_group_picker);
+      layoutIds.put("layout/partial_website_link_0", R.layout.partial_website_link);
+      layoutIds.put("layout/partial_workshop_buttons_0", R.layout.partial_workshop_buttons);
+      layoutIds.put("layout/photo_slider_0", R.layout.photo_slider);
+      layoutIds.put("layout/photo_slider_bottom_controls_0", R.layout.photo_slider_bottom_controls);
+      layoutIds.put("layout/photo_slider_photo_slide_0", R.layout.photo_slider_photo_slide);
+      layoutIds.put("layout/photo_slider_top_controls_0", R.layout.photo_slider_top_controls);
+      layoutIds.put("layout/photo_slider_video_slide_0", R.layout.photo_slider_video_slide);
+      layoutIds.put("layout/playback_control_view_0", R.layout.playback_control_view);
+      layoutIds.put("layout/popup_divider_0", R.layout.popup_divider);
+      layoutIds.put("layout/post_full_presentation_0", R.layout.post_full_presentation);
+      layoutIds.put("layout/saas_dialog_wrap_match_0", R.layout.saas_dialog_wrap_match);
+      layoutIds.put("layout/saas_dialog_wrap_wrap_0", R.layout.saas_dialog_wrap_wrap);
+      layoutIds.put("layout/saas_multiple_choice_0", R.layout.saas_multiple_choice);
+      layoutIds.put("layout/saas_multiple_choice_checkbox_item_0", R.layout.saas_multiple_choice_checkbox_item);
+      layoutIds.put("layout/saas_multiple_choice_select_0", R.layout.saas_multiple_choice_select);
+      layoutIds.put("layout/saas_simple_text_0", R.layout.saas_simple_text);
+      layoutIds.put("layout/saas_single_choice_0", R.layout.saas_single_choice);
+      layoutIds.put("layout/saas_single_choice_rb_item_0", R.layout.saas_single_choice_rb_item);
+      layoutIds.put("layout/screen_activity_0", R.layout.screen_activity);
+      layoutIds.put("layout/user_points_part_0", R.layout.user_points_part);
+      layoutIds.put("layout/user_role_badge_0", R.layout.user_role_badge);
+      layoutIds.put("layout/user_verified_badge_0", R.layout.user_verified_badge);
+      layoutIds.put("layout/view_access_list_item_0", R.layout.view_access_list_item);
+      layoutIds.put("layout/view_act_scenes_0", R.layout.view_act_scenes);
+      layoutIds.put("layout/view_add_video_set_0", R.layout.view_add_video_set);
+      layoutIds.put("layout/view_add_video_set_mini_0", R.layout.view_add_video_set_mini);
+      layoutIds.put("layout/view_alert_0", R.layout.view_alert);
+      layoutIds.put("layout/view_alert_list_0", R.layout.view_alert_list);
+      layoutIds.put("layout/view_audio_asset_player_0", R.layout.view_audio_asset_player);
+      layoutIds.put("layout/view_banner_window_0", R.layout.view_banner_window);
+      layoutIds.put("layout/view_choose_stream_dialog_0", R.layout.view_choose_stream_dialog);
+      layoutIds.put("layout/view_current_events_0", R.layout.view_current_events);
+      layoutIds.put("layout/view_email_chip_0", R.layout.view_email_chip);
+      layoutIds.put("layout/view_full_size_image_viewer_0", R.layout.view_full_size_image_viewer);
+      layoutIds.put("layout/view_group_picker_item_0", R.layout.view_group_picker_item);
+      layoutIds.put("layout/view_guide_slide_0", R.layout.view_guide_slide);
+      layoutIds.put("layout/view_hash_tag_0", R.layout.view_hash_tag);
+      layoutIds.put("layout/view_hash_tag_dialog_0", R.layout.view_hash_tag_dialog);
+      layoutIds.put("layout/view_pick_access_0", R.layout.view_pick_access);
+      layoutIds.put("layout/view_picker_0", R.layout.view_picker);
+      layoutIds.put("layout/view_picker_result_0", R.layout.view_picker_result);
+      layoutIds.put("layout/view_picker_search_0", R.layout.view_picker_search);
+      layoutIds.put("layout/view_role_picker_0", R.layout.view_role_picker);
+      layoutIds.put("layout/view_role_picker_all_roles_controller_0", R.layout.view_role_picker_all_roles_controller);
+      layoutIds.put("layout/view_stream_list_item_0", R.layout.view_stream_list_item);
+      layoutIds.put("layout/view_transparent_chip_light_0", R.layout.view_transparent_chip_light);
+      // The digits inside "university2035" are part of the layout name. They have no effect on how
+      // the key splits into folder, name and index.
+      layoutIds.put("layout/view_university2035_auth_0", R.layout.view_university2035_auth);
+      layoutIds.put("layout/view_user_picker_item_0", R.layout.view_user_picker_item);
+      layoutIds.put("layout/view_user_picker_rel_types_0", R.layout.view_user_picker_rel_types);
+      layoutIds.put("layout/view_user_rel_type_picker_0", R.layout.view_user_rel_type_picker);
+      layoutIds.put("layout/view_user_rel_type_picker_wrap_0", R.layout.view_user_rel_type_picker_wrap);
+      layoutIds.put("layout/view_video_asset_player_0", R.layout.view_video_asset_player);
+      layoutIds.put("layout/view_video_set_item_0", R.layout.view_video_set_item);
+      layoutIds.put("layout/view_video_set_list_0", R.layout.view_video_set_list);
+      layoutIds.put("layout/view_video_set_list_item_0", R.layout.view_video_set_list_item);
+    }
+  }
+}

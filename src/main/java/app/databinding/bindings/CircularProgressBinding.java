@@ -1,0 +1,20 @@
+package app.databinding.bindings;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.github.rahatarmanahmed.cpv.CircularProgressView;
+
+/**
+ * Exposes a single circular progress view and has no model variable.
+ */
+public abstract class CircularProgressBinding extends ViewDataBinding {
+    public final CircularProgressView progressView;
+
+    protected CircularProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, CircularProgressView progressView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.progressView = progressView;
+    }
+
+}

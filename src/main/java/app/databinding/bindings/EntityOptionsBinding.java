@@ -1,0 +1,24 @@
+package app.databinding.bindings;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import biz.i20.campuzcore.ng.engine.component.parts.EntityOptionsPart;
+
+/**
+ * Options list shown in a RecyclerView. Subclasses receive the EntityOptionsPart through
+ * setOptionsModel.
+ */
+public abstract class EntityOptionsBinding extends ViewDataBinding {
+    public final RecyclerView optionsList;
+
+    protected EntityOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView optionsList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.optionsList = optionsList;
+    }
+
+    public abstract void setOptionsModel(EntityOptionsPart optionsModel);
+
+}

@@ -1,0 +1,19 @@
+package app.databinding.bindings;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes one FrameLayout, typically filled by callers, and has no model variable.
+ */
+public abstract class FrameContainerBinding extends ViewDataBinding {
+    public final FrameLayout containerFrame;
+
+    protected FrameContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout containerFrame) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.containerFrame = containerFrame;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.databinding.bindings;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes a single TextView and has no model variable.
+ */
+public abstract class TextOnlyBinding extends ViewDataBinding {
+    public final TextView textView;
+
+    protected TextOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textView = textView;
+    }
+
+}

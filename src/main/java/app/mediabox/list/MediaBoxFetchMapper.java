@@ -1,0 +1,30 @@
+package app.mediabox.list;
+
+import biz.i20.data.database.model.EntityData;
+
+import com.google.gson.JsonObject;
+
+import app.ng.entity.EntityParser;
+
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+import net.api.response.ListResponse;
+
+/**
+ * Raw Function adapter: the input is cast to ListResponse, so any other type throws
+ * ClassCastException.
+ */
+final class MediaBoxFetchMapper<T, R> implements Function {
+    @Override
+    public Object apply(Object o) {
+        return fetchMediaBoxes((ListResponse) o);
+    }
+
+    public final List<EntityData> fetchMediaBoxes(ListResponse<JsonObject> it) {
+        return EntityParser.Companion.getInstance().parse(it.getData(), "MEDIA_BOX", false);
+    }
+
+    public static final MediaBoxFetchMapper INSTANCE = new MediaBoxFetchMapper();
+}

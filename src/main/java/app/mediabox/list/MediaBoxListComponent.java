@@ -1,0 +1,108 @@
+package app.mediabox.list;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import biz.i20.data.database.object.EntityObject;
+import biz.i20.data.database.object.ViewComponentObject;
+import biz.i20.fire_android.feature.broadcast.screen.BroadcastScreenVm;
+
+import app.databinding.StringIds;
+import app.api.FireApiManager;
+import app.ng.engine.component.DCComponent;
+import app.ng.engine.component.collection.flow.model.CollectionModelFlowI;
+import app.ng.engine.component.collection.flow.model.GeneratorModelFlow;
+import app.ng.engine.component.collection.flow.model.node.generator.simple.SimpleGenerator;
+import app.ng.engine.component.list.core.ListComponent;
+import app.ng.engine.component.list.entity.ListEntityComponent;
+import app.mediabox.list.item.MediaBoxListItem;
+import app.ui.message.Toasts;
+
+import data.util.type.CollectionType;
+import data.util.type.KeyedCollectionType;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Lists media boxes fetched from the remote API. Tapping a box opens its broadcast screen, or
+ * shows a toast when it has no broadcast id.
+ */
+public final class MediaBoxListComponent extends ListComponent {
+    static {
+        new Companion(null);
+    }
+
+    public MediaBoxListComponent(ViewComponentObject obj, DCComponent parent) {
+        super(obj, parent);
+    }
+
+    @Override
+    protected CollectionModelFlowI howToFlow() {
+        // 58 marks the arguments passed as null as defaulted
+        return GeneratorModelFlow.Companion.generate$default(GeneratorModelFlow.Companion, this, null, new SimpleGenerator() {
+            @Override
+            public Observable<List<EntityObject>> generate(Unit params) {
+                // MediaBoxFetchMapper runs first and returns a List of EntityData, which
+                // EntityWrapMapper then wraps as EntityObject, so their order cannot be swapped.
+                Observable<List<EntityObject>> observable = FireApiManager.Companion.current().getMediaBoxes().e(MediaBoxFetchMapper.INSTANCE).e(EntityWrapMapper.INSTANCE).f();
+
+                return observable;
+            }
+
+            @Override
+            public boolean isRemoteGenerator() {
+                return true;
+            }
+
+            @Override
+            public CollectionType defineCollectionType() {
+                // Same "MEDIA_BOX" key that MediaBoxFetchMapper parses with.
+                return new KeyedCollectionType("MEDIA_BOX");
+            }
+        }, null, null, null, 58, null);
+    }
+
+    @Override
+    public boolean onItemClick(ListEntityComponent listItem) {
+        Integer roomId;
+
+        // A row that is not a MediaBoxListItem, a null MediaBox or a null broadcast id all end up
+        // as null and give the not-streaming toast.
+        if (!(listItem instanceof MediaBoxListItem)) roomId = null;
+        else {
+            MediaBox mediaBox = ((MediaBoxListItem) listItem).getMediaBox();
+            roomId = mediaBox == null ? null : mediaBox.getBroadcastId();
+        }
+
+        if (roomId == null) {
+            Toasts.INSTANCE.showInfo(StringIds.component_media_box_this_box_is_not_streaming);
+        } else {
+            showAct(roomId);
+        }
+        // Returns true for every item, including the not-streaming case.
+        return true;
+    }
+
+    /**
+     * Precondition: getActivity() must be non-null here, since it is dereferenced directly.
+     */
+    private void showAct(int id) {
+        Activity act = getActivity();
+        Intent intent = BroadcastScreenVm.Companion.getShareBroadcastIntent(act, id);
+        act.startActivity(intent);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.mediabox.list;
+
+import biz.i20.campuzcore.ui.activity.screen.ScreenActivity;
+import biz.i20.data.database.object.ContentObject;
+import biz.i20.data.database.object.DCScreenComponentObject;
+
+import app.databinding.StringIds;
+import app.screen.dsl.ScreenDslKt;
+import app.ng.engine.component.screen.core.DCGenerateScreenComponent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets this screen's title and a content holding the single "fireMediaBoxList" component.
+ */
+public final class MediaBoxListGenerateScreenComponent extends DCGenerateScreenComponent {
+    public MediaBoxListGenerateScreenComponent(DCScreenComponentObject obj, final ScreenActivity screen) {
+        super(obj, screen);
+
+        final Function1<DCScreenComponentObject, Unit> configurer = new Function1<DCScreenComponentObject, Unit>() {
+            @Override
+            public Unit invoke(DCScreenComponentObject $receiver) {
+                // The name is read from a string resource through the screen.
+                $receiver.put("name", (Object) screen.getString(StringIds.component_media_box_list));
+                ScreenDslKt.configureObject($receiver, "content", new Function1<ContentObject, Unit>() {
+                    @Override
+                    public Unit invoke(ContentObject $receiver) {
+                        // 2 marks the argument passed as null as defaulted.
+                        ScreenDslKt.addComponent$default($receiver, "fireMediaBoxList", null, 2, null);
+                        return Unit.INSTANCE;
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        };
+
+        // Runs after super has set up the screen, so the configurer edits an already built object.
+        ScreenDslKt.configureScreen(this, configurer);
+    }
+
+}

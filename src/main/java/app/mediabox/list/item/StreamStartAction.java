@@ -1,0 +1,20 @@
+package app.mediabox.list.item;
+
+import biz.i20.campuzcore.util.LoadingIndicator;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Hides the loading indicator that MediaBoxStartStreamClickHook shows before the request.
+ */
+final class StreamStartAction implements Action {
+    @Override
+    public final void run() {
+        LoadingIndicator.INSTANCE.hide();
+    }
+
+    StreamStartAction() {
+    }
+
+    public static final StreamStartAction INSTANCE = new StreamStartAction();
+}

@@ -1,0 +1,41 @@
+package app.mediabox.list.item;
+
+import biz.i20.data.database.model.EntityData;
+import biz.i20.data.database.object.EntityObject;
+
+import com.google.gson.JsonObject;
+
+import app.ng.entity.EntityParser;
+
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Response;
+
+final class StreamStartMapper<T, R> implements Function {
+    @Override
+    public Object apply(Object o) {
+        return toStreamEntity((Response) o);
+    }
+
+    /**
+     * Parses the response body as a single "MEDIA_BOX" entity and wraps it in an EntityObject.
+     */
+    public final EntityObject toStreamEntity(Response<JsonObject> it) {
+        EntityParser parser = EntityParser.Companion.getInstance();
+        JsonObject body = it.body();
+        // A null body, as Retrofit returns for unsuccessful responses, throws NullPointerException
+        // here rather than being parsed.
+        if (body == null) {
+            Intrinsics.throwNpe();
+        }
+        EntityData entity = EntityParser.parseEntity$default(parser, "MEDIA_BOX", body, false, 4, null);
+        return new EntityObject(entity);
+    }
+
+    StreamStartMapper() {
+    }
+
+    public static final StreamStartMapper INSTANCE = new StreamStartMapper();
+}

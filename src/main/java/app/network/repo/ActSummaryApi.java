@@ -1,0 +1,13 @@
+package app.network.repo;
+
+import app.fire.android.network.response.ActSummaryResponse;
+
+import io.reactivex.Single;
+
+public interface ActSummaryApi {
+
+    /**
+     * Yields one act's summary by its id as a single result.
+     */
+    Single<ActSummaryResponse> getActSummary(int id);
+}

@@ -1,0 +1,31 @@
+package app.network.repo;
+
+import app.network.LabelService;
+import app.fire.android.network.request.CreateLabelRequest;
+import app.fire.android.network.response.UserLabel;
+
+import io.reactivex.Single;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds a create request and hands it unchanged to LabelService.fetchLabel when invoked.
+ */
+final class CreateLabelCall extends Lambda<Single<UserLabel>> implements Function1<LabelService, Single<UserLabel>> {
+
+    final CreateLabelRequest request;
+
+    CreateLabelCall(CreateLabelRequest request) {
+        super(1);
+        this.request = request;
+    }
+
+    @Override
+    public final Single<UserLabel> invoke(LabelService apiService) {
+        // A null service throws with the name "api" in the message.
+        Intrinsics.checkParameterIsNotNull(apiService, "api");
+        return apiService.fetchLabel(this.request);
+    }
+}

@@ -1,0 +1,15 @@
+package app.network.repo;
+
+import app.fire.android.network.response.BarChartData;
+
+import io.reactivex.Single;
+
+public interface FiredActsApi {
+
+    /**
+     * Both calls yield BarChartData. The paged call takes limit before offset.
+     */
+    Single<BarChartData> getFiredActsPage(int id, int limit, int offset);
+
+    Single<BarChartData> getActDetail(int id);
+}

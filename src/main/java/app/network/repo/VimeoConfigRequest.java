@@ -1,0 +1,48 @@
+package app.network.repo;
+
+import app.network.FireApi;
+import app.fire.android.network.response.VimeoVideoConfigFilesResponse;
+import app.fire.android.network.response.VimeoVideoConfigResponse;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fetches a video config, then narrows it in two map steps: response to its request part, then
+ * that part to its files.
+ */
+final class VimeoConfigRequest extends Lambda<Single<VimeoVideoConfigFilesResponse>> implements Function1<FireApi, Single<VimeoVideoConfigFilesResponse>> {
+
+    final String videoId;
+
+    VimeoConfigRequest(String videoId) {
+        super(1);
+        this.videoId = videoId;
+    }
+
+    @Override
+    public final Single<VimeoVideoConfigFilesResponse> invoke(FireApi apiService) {
+        Intrinsics.checkParameterIsNotNull(apiService, "api");
+        Single<VimeoVideoConfigResponse> singleResponse = apiService.getVimeoConfig(this.videoId);
+        l.m0.m_2 mapper = VimeoRequestProperty.requestProperty;
+        Object obj = mapper;
+        // The static property is a Kotlin function object. ObjectFunction adapts it to the RxJava
+        // Function that map takes.
+        if (mapper != null) {
+            obj = new ObjectFunction(mapper);
+        }
+        Single<VimeoVideoConfigResponse.VimeoVideoConfigRequestResponse> requestSingle = singleResponse.map((Function) obj);
+        l.m0.m_2 filesMapper = VimeoFilesProperty.filesProperty;
+        Object obj2 = filesMapper;
+        if (filesMapper != null) {
+            obj2 = new ObjectFunction(filesMapper);
+        }
+        // Order matters: files is read from the request part, not the whole response. Swapping the
+        // maps makes the getter casts fail.
+        return requestSingle.map((Function) obj2);
+    }
+}

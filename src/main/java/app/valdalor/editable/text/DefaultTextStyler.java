@@ -1,0 +1,28 @@
+package app.valdalor.editable.text;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.databinding.ColorResources;
+
+/**
+ * Base colors that EmailTextStyler reuses through super.applyStyle.
+ */
+public class DefaultTextStyler implements TextStyler {
+    
+    public DefaultTextStyler() {
+        super();
+    }
+    
+    @Override
+    public void applyStyle(TextInputLayout til, TextInputEditText tiet) {
+        // Hint takes a color state list and the text one fixed color, both from resources.
+        Context context = til.getContext();
+        til.setHintTextColor(ContextCompat.getColorStateList(context, ColorResources.text_dark_secondary));
+        tiet.setTextColor(ContextCompat.getColor(context, ColorResources.text_dark_primary));
+    }
+}

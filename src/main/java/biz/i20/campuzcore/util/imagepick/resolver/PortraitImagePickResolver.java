@@ -1,0 +1,55 @@
+package biz.i20.campuzcore.util.imagepick.resolver;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import biz.i20.campuzcore.util.imagepicker.ImageFilesResult;
+import biz.i20.campuzcore.util.imagepicker.PaparazzoResultMapper;
+
+import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo;
+import com.miguelbcr.ui.rx_paparazzo2.entities.Options;
+
+import io.reactivex.Maybe;
+
+/**
+ * The companion factory never returns this class, so callers construct it directly. Camera and
+ * gallery share the same options and the same mapping chain.
+ */
+public final class PortraitImagePickResolver extends ImagePickResolver {
+
+    /**
+     * A new Options object is built on every call, so settings never carry over from one pick to
+     * the next.
+     */
+    private Options assemblePortraitOptions() {
+        Options options = new Options();
+        options.a(1f, 1f);
+        options.a(true);
+        return options;
+    }
+
+    @Override
+    public Maybe<ImageFilesResult> resolveCamera(AppCompatActivity activity) {
+        // mapSingleResult may complete without a file. Otherwise the one File becomes a
+        // single-item result list.
+        Maybe<ImageFilesResult> filesResultSingle = RxPaparazzo.single(activity)
+                    .a(assemblePortraitOptions())
+                    .c()
+                    .d(1L)
+                    .j()
+                    .flatMapMaybe(new FunctionAdapter(new CameraResultMapper(PaparazzoResultMapper.INSTANCE)))
+                    .map(CameraFileMapper.INSTANCE);
+        return filesResultSingle;
+    }
+
+    @Override
+    public Maybe<ImageFilesResult> resolveGallery(AppCompatActivity activity) {
+        Maybe<ImageFilesResult> fileResultSingle = RxPaparazzo.single(activity)
+                .a(assemblePortraitOptions())
+                .e()
+                .d(1L)
+                .j()
+                .flatMapMaybe(new FunctionAdapter(new GalleryResultMapper(PaparazzoResultMapper.INSTANCE)))
+                .map(GalleryFileMapper.INSTANCE);
+        return fileResultSingle;
+    }
+}
