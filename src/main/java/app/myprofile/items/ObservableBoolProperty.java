@@ -1,6 +1,6 @@
 package app.myprofile.items;
 
-import app.databinding.shared.binding.observable.ObservableBool;
+import androidx.databinding.ObservableBoolean;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
  * Boolean observable usable as a property delegate. The thisRef and property arguments are
  * ignored, so every accessor reads and writes the same stored value.
  */
-public final class ObservableBoolProperty extends ObservableBool {
+public final class ObservableBoolProperty extends ObservableBoolean {
     static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(
             Reflection.getOrCreateKotlinClass(ObservableBoolProperty.class), "value", "getValue()Z"))};
     private final ObservableBoolProperty self = this;

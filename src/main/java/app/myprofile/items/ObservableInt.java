@@ -9,17 +9,17 @@ import kotlin.reflect.KProperty;
  * Delegate accessors ignore thisRef and property. Only a reading getValue() shortcut exists here;
  * writes go through the three-argument setValue.
  */
-public final class ObservableInt extends androidx.databinding.n_2 {
+public final class ObservableInt extends androidx.databinding.ObservableInt {
     private final ObservableInt self = this;
     static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(
             Reflection.getOrCreateKotlinClass(ObservableInt.class), "value", "getValue()I"))};
     
     public final int getValue(Object thisRef, KProperty<?> property) {
-        return b();
+        return get();
     }
     
     public final void setValue(Object thisRef, KProperty<?> property, int value) {
-        c(value);
+        set(value);
     }
     
     public final int getValue() {

@@ -1,6 +1,6 @@
 package app.myprofile.items;
 
-import app.databinding.shared.binding.observable.ObservableText;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
  * Text observable usable as a delegate. The property arguments are ignored, so getValue() and the
  * delegate form return the same stored string.
  */
-public final class ObservableString extends ObservableText {
+public final class ObservableString extends ObservableField<String> {
     private final ObservableString self = this;
     static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(
             Reflection.getOrCreateKotlinClass(ObservableString.class), "value", "getValue()Ljava/lang/String;"))};

@@ -3,7 +3,7 @@ package app.playlist.model;
 import app.core.api.BaseResponse;
 
 import com.google.gson.annotations.SerializedName;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,21 +18,21 @@ public final class PlaylistItems extends BaseResponse {
     @SerializedName("count")
     private final int count;
     @SerializedName("data")
-    private final List<m_2> items;
+    private final List<JsonObject> items;
 
     public PlaylistItems() {
-        List<m_2> list = new ArrayList();
+        List<JsonObject> list = new ArrayList();
         this.count = 0;
         this.items = list;
     }
 
-    public PlaylistItems(int count, List<m_2> feedItems) {
+    public PlaylistItems(int count, List<JsonObject> feedItems) {
         Intrinsics.checkNotNullParameter(feedItems, "feedItems");
         this.count = count;
         this.items = feedItems;
     }
 
-    public final List<m_2> getItems() {
+    public final List<JsonObject> getItems() {
         return this.items;
     }
 }

@@ -1,7 +1,7 @@
 package biz.i20.campuzcore.util.flagsetter;
 
-import biz.i20.campuzbasetools.rxtrackable.CompositeTracker;
-import biz.i20.campuzbasetools.rxtrackable.RxTrackable;
+import biz.i20.basetools.rxtrackable.CompositeTracker;
+import biz.i20.basetools.rxtrackable.RxTrackable;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
