@@ -1,17 +1,17 @@
 package app.network;
 
-import app.core.api.AuthData;
 import app.core.api.ListResponse;
-import app.network.model.Act;
-import app.network.model.ActExpanded;
+import app.network.model.ActSummaryResponse;
 import app.network.model.ActView;
 import app.network.model.BarChartData;
 import app.network.model.EmojiInfo;
-import app.network.model.FiredActsResponse;
+import app.network.model.FullActInfoResponse;
 import app.network.model.OembedInfo;
 import app.network.model.Person;
+import app.network.model.ShareUrlResponse;
 import app.network.model.StreamFileResponse;
 import app.network.model.UserLabel;
+import app.network.model.VimeoVideoConfigResponse;
 import app.network.request.CreateLabelRequest;
 import app.playlist.model.PlaylistItems;
 
@@ -35,7 +35,7 @@ public interface FireApi {
     Single<ListResponse<EmojiInfo>> fetchEmojiList(@Query("limit") int limit, @Query("offset") int offset);
 
     @GET("fire/stream_file/{stream_id}")
-    Single<FiredActsResponse> fetchStreamFile(@Path("stream_id") int streamId);
+    Single<StreamFileResponse> fetchStreamFile(@Path("stream_id") int streamId);
 
     @POST("fire/act/{id}/view")
     Single<ActView> fetchActView(@Path("id") int id);
@@ -54,10 +54,10 @@ public interface FireApi {
     Single<PlaylistItems> fetchPlaylistItemsByUrl(@Url String url, @Query("limit") int limit, @Query("offset") int offset, @Query("dynamic_properties[]") List<String> firstProperties, @Query("dynamic_properties[]") List<String> secondProperties, @Query("dynamic_properties[]") List<String> thirdProperties);
 
     @GET("https://player.vimeo.com/video/{video_id}/config")
-    Single<StreamFileResponse> fetchVimeoConfig(@Path("video_id") String videoId);
+    Single<VimeoVideoConfigResponse> fetchVimeoConfig(@Path("video_id") String videoId);
 
     @GET("hash/act/{alias}/{base_personal_hash}")
-    Single<AuthData> fetchPersonalHash(@Path("alias") String alias, @Path("base_personal_hash") String basePersonalHash);
+    Single<ShareUrlResponse> fetchPersonalHash(@Path("alias") String alias, @Path("base_personal_hash") String basePersonalHash);
 
     @GET("digest/dynamic/fire-bar-chart/act/{act_id}")
     Single<BarChartData> fetchFireBarChart(@Path("act_id") int actId, @Query("count_of_pieces") int countOfPieces, @Query("started") int started, @Query("finished") int finished);
@@ -69,11 +69,11 @@ public interface FireApi {
     Single<UserLabel> updateLabel(@Path("id") int id, @Body CreateLabelRequest createLabelRequest);
 
     @GET("act/{id}")
-    Single<Act> fetchAct(@Path("id") int id);
+    Single<ActSummaryResponse> fetchAct(@Path("id") int id);
 
     @GET("person/{id}")
     Single<Person> fetchPerson(@Path("id") int id);
 
     @GET("act/{id}/expanded")
-    Single<ActExpanded> fetchExpandedAct(@Path("id") int id);
+    Single<FullActInfoResponse> fetchExpandedAct(@Path("id") int id);
 }

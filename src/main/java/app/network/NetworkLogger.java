@@ -8,6 +8,6 @@ final class NetworkLogger implements HttpLoggingInterceptor.Logger {
     @Override // okhttp3.logging.HttpLoggingInterceptor.Logger
     public final void log(String message) {
         // Each message is passed unchanged, with an empty argument array.
-        u.a.a.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
     }
 }

@@ -1,13 +1,13 @@
 package app.network.repo;
 
-import app.fire.android.base.network.ShareUrlResponse;
-import app.fire.android.base.util.Utils;
-import app.fire.android.core.NetworkService;
-import app.fire.android.feature.playlist.data.PlaylistResponse;
-import app.fire.android.network.response.ActSummaryResponse;
-import app.fire.android.network.response.FullActInfoResponse;
-import app.fire.android.network.response.StreamFileResponse;
-import app.fire.android.network.response.VimeoVideoConfigFilesResponse;
+import app.network.model.ShareUrlResponse;
+import app.base.util.Utils;
+import app.core.NetworkService;
+import app.playlist.model.PlaylistItems;
+import app.network.model.ActSummaryResponse;
+import app.network.model.FullActInfoResponse;
+import app.network.model.StreamFileResponse;
+import app.network.model.VimeoVideoConfigFilesResponse;
 
 import io.reactivex.Single;
 
@@ -49,11 +49,11 @@ public final class ActRepository extends NetworkService implements ActApi {
     }
 
     /**
-     * The overload taking a URL goes to getStreamFires. The one taking an id goes to
-     * getFiredActsPage. Both pass limit, then offset.
+     * The overload taking a URL goes to fetchPlaylistItemsByUrl. The one taking an id goes to
+     * fetchPlaylistItems. Both pass limit, then offset.
      */
     @Override
-    public Single<PlaylistResponse> getPlaylistNgActs(String playlistUrl, int limit, int offset) {
+    public Single<PlaylistItems> getPlaylistNgActs(String playlistUrl, int limit, int offset) {
         return callFireApi(new FiredActsRequest(playlistUrl, limit, offset));
     }
 
@@ -63,7 +63,7 @@ public final class ActRepository extends NetworkService implements ActApi {
     }
 
     @Override
-    public Single<PlaylistResponse> getPlaylistNgActs(int playlistId, int limit, int offset) {
+    public Single<PlaylistItems> getPlaylistNgActs(int playlistId, int limit, int offset) {
         return callFireApi(new FiredActsPageRequest(playlistId, limit, offset));
     }
 

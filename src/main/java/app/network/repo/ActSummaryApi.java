@@ -1,6 +1,6 @@
 package app.network.repo;
 
-import app.fire.android.network.response.ActSummaryResponse;
+import app.network.model.ActSummaryResponse;
 
 import io.reactivex.Single;
 

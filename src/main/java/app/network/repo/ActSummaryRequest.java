@@ -1,7 +1,7 @@
 package app.network.repo;
 
 import app.network.FireApi;
-import app.fire.android.network.response.ActSummaryResponse;
+import app.network.model.ActSummaryResponse;
 
 import io.reactivex.Single;
 
@@ -25,6 +25,6 @@ final class ActSummaryRequest extends Lambda<Single<ActSummaryResponse>> impleme
     public final Single<ActSummaryResponse> invoke(FireApi apiService) {
         // A null service throws with the name "api" in the message.
         Intrinsics.checkParameterIsNotNull(apiService, "api");
-        return apiService.getActSummary(this.actId);
+        return apiService.fetchAct(this.actId);
     }
 }

@@ -1,9 +1,9 @@
 package app.network.repo;
 
-import app.fire.android.model.UserComment;
+import app.network.model.UserComment;
 import app.network.FireApi;
-import app.fire.android.network.request.CreateLabelRequest;
-import app.fire.android.network.response.UserLabel;
+import app.network.request.CreateLabelRequest;
+import app.network.model.UserLabel;
 
 import io.reactivex.Single;
 

@@ -1,6 +1,6 @@
 package app.network.repo;
 
-import app.fire.android.network.response.BarChartData;
+import app.network.model.BarChartData;
 
 import io.reactivex.Single;
 

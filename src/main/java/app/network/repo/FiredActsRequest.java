@@ -1,10 +1,11 @@
 package app.network.repo;
 
-import app.fire.android.feature.playlist.data.PlaylistResponse;
+import app.playlist.model.PlaylistItems;
 import app.network.FireApi;
 
 import io.reactivex.Single;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Pages a playlist by URL. The URL comes first, then limit and offset, each passed through
  * unchanged.
  */
-final class FiredActsRequest extends Lambda<Single<PlaylistResponse>> implements Function1<FireApi, Single<PlaylistResponse>> {
+final class FiredActsRequest extends Lambda<Single<PlaylistItems>> implements Function1<FireApi, Single<PlaylistItems>> {
 
     final String playlistUrl;
     final int limit;
@@ -27,10 +28,10 @@ final class FiredActsRequest extends Lambda<Single<PlaylistResponse>> implements
     }
 
     @Override
-    public final Single<PlaylistResponse> invoke(FireApi apiService) {
+    public final Single<PlaylistItems> invoke(FireApi apiService) {
         Intrinsics.checkParameterIsNotNull(apiService, "api");
         // The three trailing arguments are built from fixed strings on every invoke and never from
         // caller input.
-        return apiService.getStreamFires(this.playlistUrl, this.limit, this.offset, l.d0.n_2.a("table_of_contents"), l.d0.n_2.a("scene_fires_count"), l.d0.n_2.a("scene_fire_authors_count"));
+        return apiService.fetchPlaylistItemsByUrl(this.playlistUrl, this.limit, this.offset, CollectionsKt.listOf("table_of_contents"), CollectionsKt.listOf("scene_fires_count"), CollectionsKt.listOf("scene_fire_authors_count"));
     }
 }

@@ -1,7 +1,7 @@
 package app.network.repo;
 
 import app.network.FireApi;
-import app.fire.android.network.response.FullActInfoResponse;
+import app.network.model.FullActInfoResponse;
 
 import io.reactivex.Single;
 
@@ -25,6 +25,6 @@ final class FullActInfoRequest extends Lambda<Single<FullActInfoResponse>> imple
     public final Single<FullActInfoResponse> invoke(FireApi apiService) {
         // A null service throws with the name "api" in the message.
         Intrinsics.checkParameterIsNotNull(apiService, "api");
-        return apiService.getFullActInfo(this.actId);
+        return apiService.fetchExpandedAct(this.actId);
     }
 }

@@ -1,8 +1,8 @@
 package app.network.repo;
 
-import app.fire.android.model.UserComment;
-import app.fire.android.network.request.CreateLabelRequest;
-import app.fire.android.network.response.UserLabel;
+import app.network.model.UserComment;
+import app.network.request.CreateLabelRequest;
+import app.network.model.UserLabel;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;

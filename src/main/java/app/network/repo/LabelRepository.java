@@ -1,13 +1,13 @@
 package app.network.repo;
 
-import app.fire.android.core.NetworkService;
-import app.fire.android.model.UserComment;
+import app.core.NetworkService;
+import app.network.model.UserComment;
 import app.network.FireApi;
 import app.network.LabelService;
-import app.fire.android.network.request.CreateLabelRequest;
-import app.fire.android.network.response.Person;
-import app.fire.android.network.response.PersonData;
-import app.fire.android.network.response.UserLabel;
+import app.network.request.CreateLabelRequest;
+import app.network.model.Person;
+import app.network.model.PersonData;
+import app.network.model.UserLabel;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty1;
 
 /**
  * Label and avatar calls. Avatar lookups are cached per user id for the lifetime of the instance.
@@ -73,7 +74,7 @@ public final class LabelRepository extends NetworkService implements LabelApi {
                 }
             }
             Single singleResponse = callFireApi((Function1<FireApi, Single<Person>>) new UserAvatarRequest(this));
-            l.m0.h_2 mapper = PersonDataProperty.dataProperty;
+            KProperty1 mapper = PersonDataProperty.dataProperty;
             Object transform = mapper;
             if (mapper != null) {
                 transform = new ObjectFunctionAdapter(mapper);

@@ -1,17 +1,19 @@
 package app.network.repo;
 
-import app.fire.android.network.response.PersonData;
+import app.network.model.PersonData;
 
+import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
 
 /**
  * Property reference to PersonData.getAvatar. It is the second avatar mapper, applied after the
  * data step.
  */
-final class PersonAvatarProperty extends l.i0.d.m_2 {
+final class PersonAvatarProperty extends PropertyReference1 {
 
-    public static final l.m0.h_2 avatarProperty = new PersonAvatarProperty();
+    public static final KProperty1 avatarProperty = new PersonAvatarProperty();
 
      PersonAvatarProperty() {
     }

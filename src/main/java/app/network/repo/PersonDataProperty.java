@@ -1,16 +1,18 @@
 package app.network.repo;
 
-import app.fire.android.network.response.Person;
+import app.network.model.Person;
 
+import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
 
 /**
  * Property reference to Person.getData. It is the first avatar mapper in LabelRepository.
  */
-final class PersonDataProperty extends l.i0.d.m_2 {
+final class PersonDataProperty extends PropertyReference1 {
 
-    public static final l.m0.h_2 dataProperty = new PersonDataProperty();
+    public static final KProperty1 dataProperty = new PersonDataProperty();
 
      PersonDataProperty() {
     }

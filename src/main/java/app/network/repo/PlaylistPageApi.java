@@ -1,7 +1,7 @@
 package app.network.repo;
 
-import app.fire.android.base.network.ListResponse;
-import app.fire.android.network.response.EmojiInfo;
+import app.core.api.ListResponse;
+import app.network.model.EmojiInfo;
 
 import io.reactivex.Single;
 

@@ -1,6 +1,6 @@
 package app.network.repo;
 
-import app.fire.android.base.network.ShareUrlResponse;
+import app.network.model.ShareUrlResponse;
 import app.network.FireApi;
 
 import io.reactivex.Single;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds alias and basePersonalHash and passes both to getShareUrl in that order. Neither is
+ * Holds alias and basePersonalHash and passes both to fetchPersonalHash in that order. Neither is
  * null-checked here; only the service is.
  */
 final class ShareUrlRequest extends Lambda<Single<ShareUrlResponse>> implements Function1<FireApi, Single<ShareUrlResponse>> {
@@ -27,6 +27,6 @@ final class ShareUrlRequest extends Lambda<Single<ShareUrlResponse>> implements 
     @Override
     public final Single<ShareUrlResponse> invoke(FireApi apiService) {
         Intrinsics.checkParameterIsNotNull(apiService, "api");
-        return apiService.getShareUrl(this.alias, this.basePersonalHash);
+        return apiService.fetchPersonalHash(this.alias, this.basePersonalHash);
     }
 }

@@ -1,7 +1,7 @@
 package app.network.repo;
 
 import app.network.FireApi;
-import app.fire.android.network.response.StreamFileResponse;
+import app.network.model.StreamFileResponse;
 
 import io.reactivex.Single;
 
@@ -25,6 +25,6 @@ final class StreamFileRequest extends Lambda<Single<StreamFileResponse>> impleme
     public final Single<StreamFileResponse> invoke(FireApi apiService) {
         // A null service throws with the name "api" in the message.
         Intrinsics.checkParameterIsNotNull(apiService, "api");
-        return apiService.getStreamFile(this.streamId);
+        return apiService.fetchStreamFile(this.streamId);
     }
 }

@@ -1,8 +1,8 @@
 package app.network.repo;
 
 import app.network.FireApi;
-import app.fire.android.network.response.VimeoVideoConfigFilesResponse;
-import app.fire.android.network.response.VimeoVideoConfigResponse;
+import app.network.model.VimeoVideoConfigFilesResponse;
+import app.network.model.VimeoVideoConfigResponse;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
@@ -10,6 +10,7 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty1;
 
 /**
  * Fetches a video config, then narrows it in two map steps: response to its request part, then
@@ -27,8 +28,8 @@ final class VimeoConfigRequest extends Lambda<Single<VimeoVideoConfigFilesRespon
     @Override
     public final Single<VimeoVideoConfigFilesResponse> invoke(FireApi apiService) {
         Intrinsics.checkParameterIsNotNull(apiService, "api");
-        Single<VimeoVideoConfigResponse> singleResponse = apiService.getVimeoConfig(this.videoId);
-        l.m0.m_2 mapper = VimeoRequestProperty.requestProperty;
+        Single<VimeoVideoConfigResponse> singleResponse = apiService.fetchVimeoConfig(this.videoId);
+        KProperty1 mapper = VimeoRequestProperty.requestProperty;
         Object obj = mapper;
         // The static property is a Kotlin function object. ObjectFunction adapts it to the RxJava
         // Function that map takes.
@@ -36,7 +37,7 @@ final class VimeoConfigRequest extends Lambda<Single<VimeoVideoConfigFilesRespon
             obj = new ObjectFunction(mapper);
         }
         Single<VimeoVideoConfigResponse.VimeoVideoConfigRequestResponse> requestSingle = singleResponse.map((Function) obj);
-        l.m0.m_2 filesMapper = VimeoFilesProperty.filesProperty;
+        KProperty1 filesMapper = VimeoFilesProperty.filesProperty;
         Object obj2 = filesMapper;
         if (filesMapper != null) {
             obj2 = new ObjectFunction(filesMapper);

@@ -1,17 +1,19 @@
 package app.network.repo;
 
-import app.fire.android.network.response.VimeoVideoConfigResponse;
+import app.network.model.VimeoVideoConfigResponse;
 
+import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
 
 /**
  * Property reference to the files getter of the request part. It is the second mapper in
  * VimeoConfigRequest.
  */
-final class VimeoFilesProperty extends l.i0.d.s_2 {
+final class VimeoFilesProperty extends PropertyReference1 {
 
-    public static final l.m0.m_2 filesProperty = new VimeoFilesProperty();
+    public static final KProperty1 filesProperty = new VimeoFilesProperty();
 
      VimeoFilesProperty() {
     }

@@ -1,17 +1,19 @@
 package app.network.repo;
 
-import app.fire.android.network.response.VimeoVideoConfigResponse;
+import app.network.model.VimeoVideoConfigResponse;
 
+import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
 
 /**
  * Property reference to VimeoVideoConfigResponse.getRequest. It is the first mapper in
  * VimeoConfigRequest.
  */
-final class VimeoRequestProperty extends l.i0.d.s_2 {
+final class VimeoRequestProperty extends PropertyReference1 {
 
-    public static final l.m0.m_2 requestProperty = new VimeoRequestProperty();
+    public static final KProperty1 requestProperty = new VimeoRequestProperty();
 
      VimeoRequestProperty() {
     }

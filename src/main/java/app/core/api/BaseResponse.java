@@ -1,0 +1,7 @@
+package app.core.api;
+
+/**
+ * Base of the list responses the API returns.
+ */
+public class BaseResponse {
+}

@@ -1,0 +1,39 @@
+package app.suite.core.ng.engine.manager.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.base.app.AppProvider;
+
+/**
+ * The signed-in session, kept in the app's preferences.
+ */
+public final class AppSettings {
+    public static final Companion Companion = new Companion();
+    private static final AppSettings INSTANCE = new AppSettings();
+    private static final String TOKEN = "token";
+
+    private AppSettings() {
+    }
+
+    public final String getToken() {
+        return preferences().getString(TOKEN, null);
+    }
+
+    public final void setToken(String token) {
+        preferences().edit().putString(TOKEN, token).apply();
+    }
+
+    private static SharedPreferences preferences() {
+        return AppProvider.getInstance().getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final AppSettings getInstance() {
+            return INSTANCE;
+        }
+    }
+}
