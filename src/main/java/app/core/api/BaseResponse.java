@@ -1,7 +1,7 @@
 package app.core.api;
 
 /**
- * Base of the server's response bodies.
+ * Base of the list responses the API returns.
  */
 public class BaseResponse {
 }

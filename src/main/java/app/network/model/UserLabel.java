@@ -2,7 +2,10 @@ package app.network.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class UserLabel {
+/**
+ * A label a user put on an act: its level is the label's id.
+ */
+public final class UserLabel {
     @SerializedName("name")
     private String name;
     @SerializedName("level")
@@ -16,27 +19,27 @@ public class UserLabel {
     @SerializedName("timestamp")
     private long timestamp;
 
-    public String getName() {
-        return name;
+    public final String getName() {
+        return this.name;
     }
 
-    public int getLevel() {
-        return level;
+    public final int getLevel() {
+        return this.level;
     }
 
-    public String getAvatarUrl() {
-        return avatarUrl;
+    public final String getAvatarUrl() {
+        return this.avatarUrl;
     }
 
-    public int getRank() {
-        return rank;
+    public final int getRank() {
+        return this.rank;
     }
 
-    public int getScore() {
-        return score;
+    public final int getScore() {
+        return this.score;
     }
 
-    public long getTimestamp() {
-        return timestamp;
+    public final long getTimestamp() {
+        return this.timestamp;
     }
 }
