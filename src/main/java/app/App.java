@@ -3,6 +3,7 @@ package app;
 import android.app.Application;
 
 import app.base.app.AppProvider;
+import app.support.AppContext;
 
 /**
  * The app's start: sets up what the code reads statically.
@@ -13,5 +14,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         AppProvider.getInstance().setApplication(this);
+        AppContext.set(this);
     }
 }
