@@ -54,34 +54,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Indices start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 is reserved
     // for "layout not known here". If you add a layout, give it the next free index, add a
     // matching case, and add its tag to LayoutTags.
-    layoutIndexByViewId.put(LayoutIds.comment_component, 1);
-    layoutIndexByViewId.put(LayoutIds.edit_comment_view, 2);
-    layoutIndexByViewId.put(LayoutIds.item_act_info, 3);
-    layoutIndexByViewId.put(LayoutIds.item_act_screen_content, 4);
-    layoutIndexByViewId.put(LayoutIds.item_add_comment, 5);
-    layoutIndexByViewId.put(LayoutIds.item_broadcast_info, 6);
-    layoutIndexByViewId.put(LayoutIds.item_broadcast_online_content, 7);
-    layoutIndexByViewId.put(LayoutIds.item_comment, 8);
-    layoutIndexByViewId.put(LayoutIds.item_comments_count_header, 9);
-    layoutIndexByViewId.put(LayoutIds.partial_firegram_header, 10);
-    layoutIndexByViewId.put(LayoutIds.partial_progress_bar_cover, 11);
-    layoutIndexByViewId.put(LayoutIds.partial_text_gap, 12);
-    layoutIndexByViewId.put(LayoutIds.report_error_snackbar, 13);
-    layoutIndexByViewId.put(LayoutIds.toolbar, 14);
-    layoutIndexByViewId.put(LayoutIds.toolbar_transparent, 15);
-    layoutIndexByViewId.put(LayoutIds.toolbar_with_tabs, 16);
-    layoutIndexByViewId.put(LayoutIds.view_act, 17);
-    layoutIndexByViewId.put(LayoutIds.view_act_fullscreen, 18);
-    layoutIndexByViewId.put(LayoutIds.view_act_screen, 19);
-    layoutIndexByViewId.put(LayoutIds.view_broadcast_live, 20);
-    layoutIndexByViewId.put(LayoutIds.view_broadcast_online, 21);
-    layoutIndexByViewId.put(LayoutIds.view_broadcast_online_fullscreen, 22);
-    layoutIndexByViewId.put(LayoutIds.view_container, 23);
-    layoutIndexByViewId.put(LayoutIds.view_fire_content, 24);
-    layoutIndexByViewId.put(LayoutIds.view_force_update, 25);
-    layoutIndexByViewId.put(LayoutIds.view_import_act, 26);
-    layoutIndexByViewId.put(LayoutIds.view_label_dialog, 27);
-    layoutIndexByViewId.put(LayoutIds.view_playlist_content, 28);
+    layoutIndexByViewId.put(R.layout.comment_component, 1);
+    layoutIndexByViewId.put(R.layout.edit_comment_view, 2);
+    layoutIndexByViewId.put(R.layout.item_act_info, 3);
+    layoutIndexByViewId.put(R.layout.item_act_screen_content, 4);
+    layoutIndexByViewId.put(R.layout.item_add_comment, 5);
+    layoutIndexByViewId.put(R.layout.item_broadcast_info, 6);
+    layoutIndexByViewId.put(R.layout.item_broadcast_online_content, 7);
+    layoutIndexByViewId.put(R.layout.item_comment, 8);
+    layoutIndexByViewId.put(R.layout.item_comments_count_header, 9);
+    layoutIndexByViewId.put(R.layout.partial_firegram_header, 10);
+    layoutIndexByViewId.put(R.layout.partial_progress_bar_cover, 11);
+    layoutIndexByViewId.put(R.layout.partial_text_gap, 12);
+    layoutIndexByViewId.put(R.layout.report_error_snackbar, 13);
+    layoutIndexByViewId.put(R.layout.toolbar, 14);
+    layoutIndexByViewId.put(R.layout.toolbar_transparent, 15);
+    layoutIndexByViewId.put(R.layout.toolbar_with_tabs, 16);
+    layoutIndexByViewId.put(R.layout.view_act, 17);
+    layoutIndexByViewId.put(R.layout.view_act_fullscreen, 18);
+    layoutIndexByViewId.put(R.layout.view_act_screen, 19);
+    layoutIndexByViewId.put(R.layout.view_broadcast_live, 20);
+    layoutIndexByViewId.put(R.layout.view_broadcast_online, 21);
+    layoutIndexByViewId.put(R.layout.view_broadcast_online_fullscreen, 22);
+    layoutIndexByViewId.put(R.layout.view_container, 23);
+    layoutIndexByViewId.put(R.layout.view_fire_content, 24);
+    layoutIndexByViewId.put(R.layout.view_force_update, 25);
+    layoutIndexByViewId.put(R.layout.view_import_act, 26);
+    layoutIndexByViewId.put(R.layout.view_label_dialog, 27);
+    layoutIndexByViewId.put(R.layout.view_playlist_content, 28);
   }
 
   /**
@@ -338,37 +338,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(29);
 
     static {
-      tagToLayoutId.put("layout/comment_component_0", LayoutIds.comment_component);
-      tagToLayoutId.put("layout/edit_comment_view_0", LayoutIds.edit_comment_view);
-      tagToLayoutId.put("layout/item_act_info_0", LayoutIds.item_act_info);
-      tagToLayoutId.put("layout/item_act_screen_content_0", LayoutIds.item_act_screen_content);
-      tagToLayoutId.put("layout/item_add_comment_0", LayoutIds.item_add_comment);
-      tagToLayoutId.put("layout/item_broadcast_info_0", LayoutIds.item_broadcast_info);
-      tagToLayoutId.put("layout/item_broadcast_online_content_0", LayoutIds.item_broadcast_online_content);
-      tagToLayoutId.put("layout/item_comment_0", LayoutIds.item_comment);
-      tagToLayoutId.put("layout/item_comments_count_header_0", LayoutIds.item_comments_count_header);
-      tagToLayoutId.put("layout/partial_firegram_header_0", LayoutIds.partial_firegram_header);
-      tagToLayoutId.put("layout/partial_progress_bar_cover_0", LayoutIds.partial_progress_bar_cover);
-      tagToLayoutId.put("layout/partial_text_gap_0", LayoutIds.partial_text_gap);
-      tagToLayoutId.put("layout/report_error_snackbar_0", LayoutIds.report_error_snackbar);
-      tagToLayoutId.put("layout/toolbar_0", LayoutIds.toolbar);
-      tagToLayoutId.put("layout/toolbar_transparent_0", LayoutIds.toolbar_transparent);
-      tagToLayoutId.put("layout/toolbar_with_tabs_0", LayoutIds.toolbar_with_tabs);
-      tagToLayoutId.put("layout/view_act_0", LayoutIds.view_act);
-      tagToLayoutId.put("layout/view_act_fullscreen_0", LayoutIds.view_act_fullscreen);
-      tagToLayoutId.put("layout/view_act_screen_0", LayoutIds.view_act_screen);
-      tagToLayoutId.put("layout/view_broadcast_live_0", LayoutIds.view_broadcast_live);
-      tagToLayoutId.put("layout/view_broadcast_online_0", LayoutIds.view_broadcast_online);
+      tagToLayoutId.put("layout/comment_component_0", R.layout.comment_component);
+      tagToLayoutId.put("layout/edit_comment_view_0", R.layout.edit_comment_view);
+      tagToLayoutId.put("layout/item_act_info_0", R.layout.item_act_info);
+      tagToLayoutId.put("layout/item_act_screen_content_0", R.layout.item_act_screen_content);
+      tagToLayoutId.put("layout/item_add_comment_0", R.layout.item_add_comment);
+      tagToLayoutId.put("layout/item_broadcast_info_0", R.layout.item_broadcast_info);
+      tagToLayoutId.put("layout/item_broadcast_online_content_0", R.layout.item_broadcast_online_content);
+      tagToLayoutId.put("layout/item_comment_0", R.layout.item_comment);
+      tagToLayoutId.put("layout/item_comments_count_header_0", R.layout.item_comments_count_header);
+      tagToLayoutId.put("layout/partial_firegram_header_0", R.layout.partial_firegram_header);
+      tagToLayoutId.put("layout/partial_progress_bar_cover_0", R.layout.partial_progress_bar_cover);
+      tagToLayoutId.put("layout/partial_text_gap_0", R.layout.partial_text_gap);
+      tagToLayoutId.put("layout/report_error_snackbar_0", R.layout.report_error_snackbar);
+      tagToLayoutId.put("layout/toolbar_0", R.layout.toolbar);
+      tagToLayoutId.put("layout/toolbar_transparent_0", R.layout.toolbar_transparent);
+      tagToLayoutId.put("layout/toolbar_with_tabs_0", R.layout.toolbar_with_tabs);
+      tagToLayoutId.put("layout/view_act_0", R.layout.view_act);
+      tagToLayoutId.put("layout/view_act_fullscreen_0", R.layout.view_act_fullscreen);
+      tagToLayoutId.put("layout/view_act_screen_0", R.layout.view_act_screen);
+      tagToLayoutId.put("layout/view_broadcast_live_0", R.layout.view_broadcast_live);
+      tagToLayoutId.put("layout/view_broadcast_online_0", R.layout.view_broadcast_online);
       // This tag and the next one both map to the same layout id, so getLayoutId cannot tell the
       // landscape and default variants apart.
-      tagToLayoutId.put("layout-land/view_broadcast_online_fullscreen_0", LayoutIds.view_broadcast_online_fullscreen);
-      tagToLayoutId.put("layout/view_broadcast_online_fullscreen_0", LayoutIds.view_broadcast_online_fullscreen);
-      tagToLayoutId.put("layout/view_container_0", LayoutIds.view_container);
-      tagToLayoutId.put("layout/view_fire_content_0", LayoutIds.view_fire_content);
-      tagToLayoutId.put("layout/view_force_update_0", LayoutIds.view_force_update);
-      tagToLayoutId.put("layout/view_import_act_0", LayoutIds.view_import_act);
-      tagToLayoutId.put("layout/view_label_dialog_0", LayoutIds.view_label_dialog);
-      tagToLayoutId.put("layout/view_playlist_content_0", LayoutIds.view_playlist_content);
+      tagToLayoutId.put("layout-land/view_broadcast_online_fullscreen_0", R.layout.view_broadcast_online_fullscreen);
+      tagToLayoutId.put("layout/view_broadcast_online_fullscreen_0", R.layout.view_broadcast_online_fullscreen);
+      tagToLayoutId.put("layout/view_container_0", R.layout.view_container);
+      tagToLayoutId.put("layout/view_fire_content_0", R.layout.view_fire_content);
+      tagToLayoutId.put("layout/view_force_update_0", R.layout.view_force_update);
+      tagToLayoutId.put("layout/view_import_act_0", R.layout.view_import_act);
+      tagToLayoutId.put("layout/view_label_dialog_0", R.layout.view_label_dialog);
+      tagToLayoutId.put("layout/view_playlist_content_0", R.layout.view_playlist_content);
     }
   }
 }
