@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.main.BR;
-import app.core.main.ViewIds;
+import app.R;
 import app.core.main.feature.screen.presenter.navigation.controls.NavigationViewModel;
 import app.core.main.generated.callback.OnClickCallback;
 
@@ -36,7 +36,7 @@ public class NavigationControlsBinding extends NavigationControlsBaseBinding imp
     static {
         sViewsWithIds = new SparseIntArray();
         // Only the text view is looked up by id. It lands in slot 3 of the bindings array.
-        sViewsWithIds.put(ViewIds.text, 3);
+        sViewsWithIds.put(R.id.text, 3);
     }
 
     public NavigationControlsBinding(DataBindingComponent bindingComponent, View root) {

@@ -16,7 +16,7 @@ public abstract class PagerBinding extends ViewDataBinding {
     public final TextView pageTitle;
     public final RelativeLayout pagerLayout;
     public final ViewPager viewPager;
-    protected androidx.viewpager.widget.a pagerAdapter;
+    protected androidx.viewpager.widget.PagerAdapter pagerAdapter;
 
     /**
      * The parameter order is layout, pager, title, icon.
@@ -28,6 +28,6 @@ public abstract class PagerBinding extends ViewDataBinding {
         this.pageTitle = pageTitle;
     }
 
-    public abstract void setPagerAdapter(androidx.viewpager.widget.a pagerAdapter);
+    public abstract void setPagerAdapter(androidx.viewpager.widget.PagerAdapter pagerAdapter);
 
 }

@@ -1,0 +1,22 @@
+package app.databinding.bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.databinding.R;
+
+public class ComponentAuthNgBinding extends ViewDataBinding {
+    public final ViewPager pager;
+    public final TabLayout tabs;
+
+    public ComponentAuthNgBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        pager = root.findViewById(R.id.pager);
+        tabs = root.findViewById(R.id.tabs);
+    }
+}

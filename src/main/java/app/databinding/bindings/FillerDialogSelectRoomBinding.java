@@ -1,0 +1,20 @@
+package app.databinding.bindings;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.R;
+
+public class FillerDialogSelectRoomBinding extends ViewDataBinding {
+    public final RadioGroup radioGroup;
+    public final View backgroundView;
+
+    public FillerDialogSelectRoomBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        radioGroup = root.findViewById(R.id.radio_group);
+        backgroundView = root.findViewById(R.id.background_view);
+    }
+}

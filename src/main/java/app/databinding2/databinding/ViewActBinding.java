@@ -1,0 +1,13 @@
+package app.databinding2.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.databinding.bindings.PlainBinding;
+
+public class ViewActBinding extends PlainBinding {
+    public ViewActBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package biz.i20.campuzcore.ng.engine.component.parts.gallery;
+
+/**
+ * Variable type of a binding base; nothing reads it yet.
+ */
+public class GalleryPart {
+}
