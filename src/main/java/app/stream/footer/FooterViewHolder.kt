@@ -4,7 +4,7 @@ import android.view.Gravity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import app.R
-import app.databinding.ComponentTimeCounterVmFooterBinding
+import app.databinding.bindings.ComponentTimeCounterVmFooterBinding
 import app.stream.TimeCounterComponent
 import lib.extensions.setVisible
 

@@ -10,7 +10,7 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.LayoutIds
-import app.databinding.bindings.DialogContainerBinding
+import app.databinding.bindings.DialogContainerBinding2 as DialogContainerBinding
 
 /**
  * Every dialog built on this shows the title from getTitle inside the container layout instead of

@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil
 import app.DrawableIds
 import app.LayoutIds
 import app.databinding.StringIds
-import app.databinding.bindings.RadioButtonBinding
-import app.databinding.bindings.SelectRoomBinding
+import app.databinding.bindings.ElementDialogRadioButtonBinding as RadioButtonBinding
+import app.databinding.bindings.FillerDialogSelectRoomBinding as SelectRoomBinding
 import app.ng.engine.manager.theme.ThemeManager
 import biz.i20.campuzcore.util.ColorUtils
 import biz.i20.data.database.entity.Room

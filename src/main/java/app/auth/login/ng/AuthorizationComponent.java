@@ -16,7 +16,7 @@ import app.suite.core.LayoutIds;
 import app.databinding.StringIds;
 import app.suite.core.base.util.ScreenContext;
 import app.screen.dsl.ScreenDslKt;
-import app.suite.core.databinding.ComponentAuthNgBinding;
+import app.databinding.bindings.ComponentAuthNgBinding;
 import app.suite.core.navigation.Navigator;
 import app.suite.core.ng.engine.component.BaseComponent;
 import app.screen.presenter.ViewComponent;

@@ -10,7 +10,7 @@ import biz.i20.data.database.object.ComponentObject;
 import com.mikepenz.fastadapter.listeners.ClickEventHook;
 
 import app.LayoutIds;
-import app.databinding.ItemMediaBoxBinding;
+import app.databinding.bindings.ItemMediaBoxBinding;
 import app.ng.engine.component.DCComponent;
 import app.ng.engine.component.collection.flow.view.list.ListViewFlow;
 import app.ng.engine.component.collection.flow.view.list.item.listentity.ListEntityComponentItem;

@@ -13,7 +13,7 @@ import com.mikepenz.fastadapter.listeners.ClickEventHook;
 
 import app.databinding.StringIds;
 import app.api.FireApiManager;
-import app.databinding.ItemMediaBoxBinding;
+import app.databinding.bindings.ItemMediaBoxBinding;
 import app.ng.engine.component.collection.flow.view.list.ListViewFlow;
 import app.ng.engine.component.collection.flow.view.list.item.listentity.ListEntityComponentItem;
 import app.ng.engine.component.streaming.mediabox.CreateStreamRequest;

@@ -3,7 +3,7 @@ package app.mediabox.list.item
 import android.view.View
 import android.widget.ImageView
 import app.R
-import app.databinding.ItemMediaBoxBinding
+import app.databinding.bindings.ItemMediaBoxBinding
 import app.recycler.BindingViewHolder
 import app.theme.ThemeColor
 import app.theme.ThemeManager

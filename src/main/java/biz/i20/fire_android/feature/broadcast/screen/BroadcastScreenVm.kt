@@ -19,7 +19,7 @@ import biz.i20.fire_android.feature.broadcast.online.BroadcastOnlineVm
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.terrakok.cicerone.Navigator
-import biz.i20.fire_android.databinding.ViewContainerBinding
+import app.databinding2.databinding.ViewContainerBinding
 
 open class BroadcastScreenVm : BaseActivity<ViewContainerBinding>(), BroadcastScreenView {
 

@@ -10,8 +10,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import biz.i20.campuzcore.R
-import biz.i20.campuzcore.databinding.ComponentProfileNewInfoBinding
-import biz.i20.campuzcore.databinding.ComponentProfileNewInfoItemBinding
+import app.databinding.bindings.ComponentProfileNewInfoBinding
+import app.databinding.bindings.ComponentProfileNewInfoItemBinding
 import biz.i20.campuzcore.ng.engine.component.ViewComponent
 import biz.i20.campuzcore.ng.engine.component.parts.MediaSection
 import biz.i20.campuzcore.ng.engine.config.settings.ProfileSettings
