@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActionItemBinding extends PlainBinding {
-    public ActionItemBinding(DataBindingComponent component, View root) {
+    public ActionItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityTestBinding extends PlainBinding {
-    public ActivityTestBinding(DataBindingComponent component, View root) {
+    public ActivityTestBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

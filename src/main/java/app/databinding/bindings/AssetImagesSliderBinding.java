@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class AssetImagesSliderBinding extends PlainBinding {
-    public AssetImagesSliderBinding(DataBindingComponent component, View root) {
+    public AssetImagesSliderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class BottomPopupTitleBinding extends PlainBinding {
-    public BottomPopupTitleBinding(DataBindingComponent component, View root) {
+    public BottomPopupTitleBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

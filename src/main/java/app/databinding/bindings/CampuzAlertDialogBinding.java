@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CampuzAlertDialogBinding extends PlainBinding {
-    public CampuzAlertDialogBinding(DataBindingComponent component, View root) {
+    public CampuzAlertDialogBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CampuzCalendarDayBinding extends PlainBinding {
-    public CampuzCalendarDayBinding(DataBindingComponent component, View root) {
+    public CampuzCalendarDayBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CampuzCalendarViewBinding extends PlainBinding {
-    public CampuzCalendarViewBinding(DataBindingComponent component, View root) {
+    public CampuzCalendarViewBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

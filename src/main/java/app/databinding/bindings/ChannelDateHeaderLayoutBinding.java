@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ChannelDateHeaderLayoutBinding extends PlainBinding {
-    public ChannelDateHeaderLayoutBinding(DataBindingComponent component, View root) {
+    public ChannelDateHeaderLayoutBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

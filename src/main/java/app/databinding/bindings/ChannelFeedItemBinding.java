@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ChannelFeedItemBinding extends PlainBinding {
-    public ChannelFeedItemBinding(DataBindingComponent component, View root) {
+    public ChannelFeedItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

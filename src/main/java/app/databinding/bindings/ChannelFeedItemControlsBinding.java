@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ChannelFeedItemControlsBinding extends PlainBinding {
-    public ChannelFeedItemControlsBinding(DataBindingComponent component, View root) {
+    public ChannelFeedItemControlsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ChannelImageMessageIncBinding extends PlainBinding {
-    public ChannelImageMessageIncBinding(DataBindingComponent component, View root) {
+    public ChannelImageMessageIncBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ChannelImageMessageOutBinding extends PlainBinding {
-    public ChannelImageMessageOutBinding(DataBindingComponent component, View root) {
+    public ChannelImageMessageOutBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

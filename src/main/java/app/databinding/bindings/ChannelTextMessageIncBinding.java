@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ChannelTextMessageIncBinding extends PlainBinding {
-    public ChannelTextMessageIncBinding(DataBindingComponent component, View root) {
+    public ChannelTextMessageIncBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

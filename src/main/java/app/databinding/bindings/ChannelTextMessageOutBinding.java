@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ChannelTextMessageOutBinding extends PlainBinding {
-    public ChannelTextMessageOutBinding(DataBindingComponent component, View root) {
+    public ChannelTextMessageOutBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ChannelTextPartialBinding extends PlainBinding {
-    public ChannelTextPartialBinding(DataBindingComponent component, View root) {
+    public ChannelTextPartialBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CommentTargetNewsBinding extends PlainBinding {
-    public CommentTargetNewsBinding(DataBindingComponent component, View root) {
+    public CommentTargetNewsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

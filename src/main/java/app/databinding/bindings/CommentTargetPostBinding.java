@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CommentTargetPostBinding extends PlainBinding {
-    public CommentTargetPostBinding(DataBindingComponent component, View root) {
+    public CommentTargetPostBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CommentsBinding extends PlainBinding {
-    public CommentsBinding(DataBindingComponent component, View root) {
+    public CommentsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

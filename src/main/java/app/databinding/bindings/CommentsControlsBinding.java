@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CommentsControlsBinding extends PlainBinding {
-    public CommentsControlsBinding(DataBindingComponent component, View root) {
+    public CommentsControlsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

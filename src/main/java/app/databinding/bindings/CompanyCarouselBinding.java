@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CompanyCarouselBinding extends PlainBinding {
-    public CompanyCarouselBinding(DataBindingComponent component, View root) {
+    public CompanyCarouselBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CompanyListGridItemBinding extends PlainBinding {
-    public CompanyListGridItemBinding(DataBindingComponent component, View root) {
+    public CompanyListGridItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

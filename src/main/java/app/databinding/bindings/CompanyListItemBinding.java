@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CompanyListItemBinding extends PlainBinding {
-    public CompanyListItemBinding(DataBindingComponent component, View root) {
+    public CompanyListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

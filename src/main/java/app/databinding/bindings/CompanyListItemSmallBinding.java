@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CompanyListItemSmallBinding extends PlainBinding {
-    public CompanyListItemSmallBinding(DataBindingComponent component, View root) {
+    public CompanyListItemSmallBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAccessCheckBinding extends PlainBinding {
-    public ComponentAccessCheckBinding(DataBindingComponent component, View root) {
+    public ComponentAccessCheckBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

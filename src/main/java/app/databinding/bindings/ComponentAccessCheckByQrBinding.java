@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAccessCheckByQrBinding extends PlainBinding {
-    public ComponentAccessCheckByQrBinding(DataBindingComponent component, View root) {
+    public ComponentAccessCheckByQrBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

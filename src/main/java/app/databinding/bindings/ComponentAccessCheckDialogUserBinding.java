@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAccessCheckDialogUserBinding extends PlainBinding {
-    public ComponentAccessCheckDialogUserBinding(DataBindingComponent component, View root) {
+    public ComponentAccessCheckDialogUserBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAccessSectionBinding extends PlainBinding {
-    public ComponentAccessSectionBinding(DataBindingComponent component, View root) {
+    public ComponentAccessSectionBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAccessSettingsBinding extends PlainBinding {
-    public ComponentAccessSettingsBinding(DataBindingComponent component, View root) {
+    public ComponentAccessSettingsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAccessesBinding extends PlainBinding {
-    public ComponentAccessesBinding(DataBindingComponent component, View root) {
+    public ComponentAccessesBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAskQuestionAddresseeBinding extends PlainBinding {
-    public ComponentAskQuestionAddresseeBinding(DataBindingComponent component, View root) {
+    public ComponentAskQuestionAddresseeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

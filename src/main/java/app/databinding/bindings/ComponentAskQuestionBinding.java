@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAskQuestionBinding extends PlainBinding {
-    public ComponentAskQuestionBinding(DataBindingComponent component, View root) {
+    public ComponentAskQuestionBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAssetSlideBinding extends PlainBinding {
-    public ComponentAssetSlideBinding(DataBindingComponent component, View root) {
+    public ComponentAssetSlideBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

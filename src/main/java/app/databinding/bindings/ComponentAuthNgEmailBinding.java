@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAuthNgEmailBinding extends PlainBinding {
-    public ComponentAuthNgEmailBinding(DataBindingComponent component, View root) {
+    public ComponentAuthNgEmailBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

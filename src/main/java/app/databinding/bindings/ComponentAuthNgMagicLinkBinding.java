@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAuthNgMagicLinkBinding extends PlainBinding {
-    public ComponentAuthNgMagicLinkBinding(DataBindingComponent component, View root) {
+    public ComponentAuthNgMagicLinkBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

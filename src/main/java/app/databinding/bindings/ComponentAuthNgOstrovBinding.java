@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAuthNgOstrovBinding extends PlainBinding {
-    public ComponentAuthNgOstrovBinding(DataBindingComponent component, View root) {
+    public ComponentAuthNgOstrovBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

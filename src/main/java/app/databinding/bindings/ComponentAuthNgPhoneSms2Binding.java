@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAuthNgPhoneSms2Binding extends PlainBinding {
-    public ComponentAuthNgPhoneSms2Binding(DataBindingComponent component, View root) {
+    public ComponentAuthNgPhoneSms2Binding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAuthNgPhoneSmsBinding extends PlainBinding {
-    public ComponentAuthNgPhoneSmsBinding(DataBindingComponent component, View root) {
+    public ComponentAuthNgPhoneSmsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAuthNgRegisterPartBinding extends PlainBinding {
-    public ComponentAuthNgRegisterPartBinding(DataBindingComponent component, View root) {
+    public ComponentAuthNgRegisterPartBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

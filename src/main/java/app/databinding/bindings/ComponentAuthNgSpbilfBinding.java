@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAuthNgSpbilfBinding extends PlainBinding {
-    public ComponentAuthNgSpbilfBinding(DataBindingComponent component, View root) {
+    public ComponentAuthNgSpbilfBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentAuthNgWebBinding extends PlainBinding {
-    public ComponentAuthNgWebBinding(DataBindingComponent component, View root) {
+    public ComponentAuthNgWebBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentBroadcastLiveBinding extends PlainBinding {
-    public ComponentBroadcastLiveBinding(DataBindingComponent component, View root) {
+    public ComponentBroadcastLiveBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

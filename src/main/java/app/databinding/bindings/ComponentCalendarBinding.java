@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentCalendarBinding extends PlainBinding {
-    public ComponentCalendarBinding(DataBindingComponent component, View root) {
+    public ComponentCalendarBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

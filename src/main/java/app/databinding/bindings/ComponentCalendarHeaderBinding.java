@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentCalendarHeaderBinding extends PlainBinding {
-    public ComponentCalendarHeaderBinding(DataBindingComponent component, View root) {
+    public ComponentCalendarHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

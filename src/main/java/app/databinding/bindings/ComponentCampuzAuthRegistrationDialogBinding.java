@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentCampuzAuthRegistrationDialogBinding extends PlainBinding {
-    public ComponentCampuzAuthRegistrationDialogBinding(DataBindingComponent component, View root) {
+    public ComponentCampuzAuthRegistrationDialogBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelCreateBinding extends PlainBinding {
-    public ComponentChannelCreateBinding(DataBindingComponent component, View root) {
+    public ComponentChannelCreateBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelInputAttachBinding extends PlainBinding {
-    public ComponentChannelInputAttachBinding(DataBindingComponent component, View root) {
+    public ComponentChannelInputAttachBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelInputBinding extends PlainBinding {
-    public ComponentChannelInputBinding(DataBindingComponent component, View root) {
+    public ComponentChannelInputBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelInputEditBinding extends PlainBinding {
-    public ComponentChannelInputEditBinding(DataBindingComponent component, View root) {
+    public ComponentChannelInputEditBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

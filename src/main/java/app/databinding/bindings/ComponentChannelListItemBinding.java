@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelListItemBinding extends PlainBinding {
-    public ComponentChannelListItemBinding(DataBindingComponent component, View root) {
+    public ComponentChannelListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelPersonalBinding extends PlainBinding {
-    public ComponentChannelPersonalBinding(DataBindingComponent component, View root) {
+    public ComponentChannelPersonalBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelWorkshopAvatarViewBinding extends PlainBinding {
-    public ComponentChannelWorkshopAvatarViewBinding(DataBindingComponent component, View root) {
+    public ComponentChannelWorkshopAvatarViewBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelWorkshopBinding extends PlainBinding {
-    public ComponentChannelWorkshopBinding(DataBindingComponent component, View root) {
+    public ComponentChannelWorkshopBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

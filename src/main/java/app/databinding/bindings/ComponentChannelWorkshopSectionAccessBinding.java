@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelWorkshopSectionAccessBinding extends PlainBinding {
-    public ComponentChannelWorkshopSectionAccessBinding(DataBindingComponent component, View root) {
+    public ComponentChannelWorkshopSectionAccessBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelWorkshopSectionAccessItemBinding extends PlainBinding {
-    public ComponentChannelWorkshopSectionAccessItemBinding(DataBindingComponent component, View root) {
+    public ComponentChannelWorkshopSectionAccessItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

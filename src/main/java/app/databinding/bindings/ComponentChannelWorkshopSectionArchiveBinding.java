@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelWorkshopSectionArchiveBinding extends PlainBinding {
-    public ComponentChannelWorkshopSectionArchiveBinding(DataBindingComponent component, View root) {
+    public ComponentChannelWorkshopSectionArchiveBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

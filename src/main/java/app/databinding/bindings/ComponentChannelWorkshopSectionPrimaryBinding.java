@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelWorkshopSectionPrimaryBinding extends PlainBinding {
-    public ComponentChannelWorkshopSectionPrimaryBinding(DataBindingComponent component, View root) {
+    public ComponentChannelWorkshopSectionPrimaryBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentChannelWorkshopSectionSecondaryBinding extends PlainBinding {
-    public ComponentChannelWorkshopSectionSecondaryBinding(DataBindingComponent component, View root) {
+    public ComponentChannelWorkshopSectionSecondaryBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentInstanceBinding extends PlainBinding {
-    public ComponentInstanceBinding(DataBindingComponent component, View root) {
+    public ComponentInstanceBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

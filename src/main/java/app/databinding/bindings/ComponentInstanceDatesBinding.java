@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentInstanceDatesBinding extends PlainBinding {
-    public ComponentInstanceDatesBinding(DataBindingComponent component, View root) {
+    public ComponentInstanceDatesBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

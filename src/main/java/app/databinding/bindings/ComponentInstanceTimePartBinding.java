@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentInstanceTimePartBinding extends PlainBinding {
-    public ComponentInstanceTimePartBinding(DataBindingComponent component, View root) {
+    public ComponentInstanceTimePartBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentLeaderListItemBinding extends PlainBinding {
-    public ComponentLeaderListItemBinding(DataBindingComponent component, View root) {
+    public ComponentLeaderListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentLeaderboardBinding extends PlainBinding {
-    public ComponentLeaderboardBinding(DataBindingComponent component, View root) {
+    public ComponentLeaderboardBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentListFooterBinding extends PlainBinding {
-    public ComponentListFooterBinding(DataBindingComponent component, View root) {
+    public ComponentListFooterBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentListQrCodeBinding extends PlainBinding {
-    public ComponentListQrCodeBinding(DataBindingComponent component, View root) {
+    public ComponentListQrCodeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

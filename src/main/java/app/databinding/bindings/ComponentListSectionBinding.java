@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentListSectionBinding extends PlainBinding {
-    public ComponentListSectionBinding(DataBindingComponent component, View root) {
+    public ComponentListSectionBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

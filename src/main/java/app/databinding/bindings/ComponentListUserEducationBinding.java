@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentListUserEducationBinding extends PlainBinding {
-    public ComponentListUserEducationBinding(DataBindingComponent component, View root) {
+    public ComponentListUserEducationBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentMapBinding extends PlainBinding {
-    public ComponentMapBinding(DataBindingComponent component, View root) {
+    public ComponentMapBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentMapFilterBinding extends PlainBinding {
-    public ComponentMapFilterBinding(DataBindingComponent component, View root) {
+    public ComponentMapFilterBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentMapPlaceSnippetBinding extends PlainBinding {
-    public ComponentMapPlaceSnippetBinding(DataBindingComponent component, View root) {
+    public ComponentMapPlaceSnippetBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentMapPlaceSnippetPhoneBinding extends PlainBinding {
-    public ComponentMapPlaceSnippetPhoneBinding(DataBindingComponent component, View root) {
+    public ComponentMapPlaceSnippetPhoneBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentMeetingCreateBinding extends PlainBinding {
-    public ComponentMeetingCreateBinding(DataBindingComponent component, View root) {
+    public ComponentMeetingCreateBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

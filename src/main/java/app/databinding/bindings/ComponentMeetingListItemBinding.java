@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentMeetingListItemBinding extends PlainBinding {
-    public ComponentMeetingListItemBinding(DataBindingComponent component, View root) {
+    public ComponentMeetingListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

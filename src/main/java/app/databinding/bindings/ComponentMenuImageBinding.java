@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentMenuImageBinding extends PlainBinding {
-    public ComponentMenuImageBinding(DataBindingComponent component, View root) {
+    public ComponentMenuImageBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

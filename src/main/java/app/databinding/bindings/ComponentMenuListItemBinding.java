@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentMenuListItemBinding extends PlainBinding {
-    public ComponentMenuListItemBinding(DataBindingComponent component, View root) {
+    public ComponentMenuListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

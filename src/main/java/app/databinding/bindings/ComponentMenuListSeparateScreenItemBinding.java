@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentMenuListSeparateScreenItemBinding extends PlainBinding {
-    public ComponentMenuListSeparateScreenItemBinding(DataBindingComponent component, View root) {
+    public ComponentMenuListSeparateScreenItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentMyProfileBinding extends PlainBinding {
-    public ComponentMyProfileBinding(DataBindingComponent component, View root) {
+    public ComponentMyProfileBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

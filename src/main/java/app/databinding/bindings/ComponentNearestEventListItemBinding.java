@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentNearestEventListItemBinding extends PlainBinding {
-    public ComponentNearestEventListItemBinding(DataBindingComponent component, View root) {
+    public ComponentNearestEventListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentNewsEntityBinding extends PlainBinding {
-    public ComponentNewsEntityBinding(DataBindingComponent component, View root) {
+    public ComponentNewsEntityBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

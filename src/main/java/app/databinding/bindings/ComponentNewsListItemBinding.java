@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentNewsListItemBinding extends PlainBinding {
-    public ComponentNewsListItemBinding(DataBindingComponent component, View root) {
+    public ComponentNewsListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

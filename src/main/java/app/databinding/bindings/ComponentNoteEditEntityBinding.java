@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentNoteEditEntityBinding extends PlainBinding {
-    public ComponentNoteEditEntityBinding(DataBindingComponent component, View root) {
+    public ComponentNoteEditEntityBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

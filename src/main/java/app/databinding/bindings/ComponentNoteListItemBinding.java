@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentNoteListItemBinding extends PlainBinding {
-    public ComponentNoteListItemBinding(DataBindingComponent component, View root) {
+    public ComponentNoteListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

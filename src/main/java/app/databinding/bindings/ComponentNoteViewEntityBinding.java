@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentNoteViewEntityBinding extends PlainBinding {
-    public ComponentNoteViewEntityBinding(DataBindingComponent component, View root) {
+    public ComponentNoteViewEntityBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPaymentBinding extends PlainBinding {
-    public ComponentPaymentBinding(DataBindingComponent component, View root) {
+    public ComponentPaymentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

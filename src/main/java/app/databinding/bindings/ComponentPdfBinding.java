@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPdfBinding extends PlainBinding {
-    public ComponentPdfBinding(DataBindingComponent component, View root) {
+    public ComponentPdfBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPhotoListItemBinding extends PlainBinding {
-    public ComponentPhotoListItemBinding(DataBindingComponent component, View root) {
+    public ComponentPhotoListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

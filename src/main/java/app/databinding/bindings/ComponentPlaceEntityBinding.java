@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPlaceEntityBinding extends PlainBinding {
-    public ComponentPlaceEntityBinding(DataBindingComponent component, View root) {
+    public ComponentPlaceEntityBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPlaceEntitySectionInformationBinding extends PlainBinding {
-    public ComponentPlaceEntitySectionInformationBinding(DataBindingComponent component, View root) {
+    public ComponentPlaceEntitySectionInformationBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPlaceEntitySectionInformationPhoneBinding extends PlainBinding {
-    public ComponentPlaceEntitySectionInformationPhoneBinding(DataBindingComponent component, View root) {
+    public ComponentPlaceEntitySectionInformationPhoneBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPlaceShortBinding extends PlainBinding {
-    public ComponentPlaceShortBinding(DataBindingComponent component, View root) {
+    public ComponentPlaceShortBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

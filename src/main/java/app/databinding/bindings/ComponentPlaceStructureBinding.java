@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPlaceStructureBinding extends PlainBinding {
-    public ComponentPlaceStructureBinding(DataBindingComponent component, View root) {
+    public ComponentPlaceStructureBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPointsHistoryBinding extends PlainBinding {
-    public ComponentPointsHistoryBinding(DataBindingComponent component, View root) {
+    public ComponentPointsHistoryBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPointsHistoryTitleBinding extends PlainBinding {
-    public ComponentPointsHistoryTitleBinding(DataBindingComponent component, View root) {
+    public ComponentPointsHistoryTitleBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPointsHistoryTitleItemBinding extends PlainBinding {
-    public ComponentPointsHistoryTitleItemBinding(DataBindingComponent component, View root) {
+    public ComponentPointsHistoryTitleItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPointsListItemBinding extends PlainBinding {
-    public ComponentPointsListItemBinding(DataBindingComponent component, View root) {
+    public ComponentPointsListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentProductListGridItemBinding extends PlainBinding {
-    public ComponentProductListGridItemBinding(DataBindingComponent component, View root) {
+    public ComponentProductListGridItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

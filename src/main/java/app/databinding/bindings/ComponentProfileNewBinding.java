@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentProfileNewBinding extends PlainBinding {
-    public ComponentProfileNewBinding(DataBindingComponent component, View root) {
+    public ComponentProfileNewBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentProgramEntityMenuItemBinding extends PlainBinding {
-    public ComponentProgramEntityMenuItemBinding(DataBindingComponent component, View root) {
+    public ComponentProgramEntityMenuItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

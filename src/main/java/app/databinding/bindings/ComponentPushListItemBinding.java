@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPushListItemBinding extends PlainBinding {
-    public ComponentPushListItemBinding(DataBindingComponent component, View root) {
+    public ComponentPushListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPushWorkshopAdditionalOptionChannelBinding extends PlainBinding {
-    public ComponentPushWorkshopAdditionalOptionChannelBinding(DataBindingComponent component, View root) {
+    public ComponentPushWorkshopAdditionalOptionChannelBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

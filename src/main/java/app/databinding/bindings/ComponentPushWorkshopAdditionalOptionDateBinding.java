@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPushWorkshopAdditionalOptionDateBinding extends PlainBinding {
-    public ComponentPushWorkshopAdditionalOptionDateBinding(DataBindingComponent component, View root) {
+    public ComponentPushWorkshopAdditionalOptionDateBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPushWorkshopAddresseeBinding extends PlainBinding {
-    public ComponentPushWorkshopAddresseeBinding(DataBindingComponent component, View root) {
+    public ComponentPushWorkshopAddresseeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

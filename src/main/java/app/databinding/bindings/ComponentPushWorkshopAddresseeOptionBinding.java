@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPushWorkshopAddresseeOptionBinding extends PlainBinding {
-    public ComponentPushWorkshopAddresseeOptionBinding(DataBindingComponent component, View root) {
+    public ComponentPushWorkshopAddresseeOptionBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentPushWorkshopBinding extends PlainBinding {
-    public ComponentPushWorkshopBinding(DataBindingComponent component, View root) {
+    public ComponentPushWorkshopBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentQrScannerBinding extends PlainBinding {
-    public ComponentQrScannerBinding(DataBindingComponent component, View root) {
+    public ComponentQrScannerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

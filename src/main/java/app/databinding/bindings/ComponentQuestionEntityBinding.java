@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentQuestionEntityBinding extends PlainBinding {
-    public ComponentQuestionEntityBinding(DataBindingComponent component, View root) {
+    public ComponentQuestionEntityBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentQuizBinding extends PlainBinding {
-    public ComponentQuizBinding(DataBindingComponent component, View root) {
+    public ComponentQuizBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

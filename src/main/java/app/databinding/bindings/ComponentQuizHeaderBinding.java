@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentQuizHeaderBinding extends PlainBinding {
-    public ComponentQuizHeaderBinding(DataBindingComponent component, View root) {
+    public ComponentQuizHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

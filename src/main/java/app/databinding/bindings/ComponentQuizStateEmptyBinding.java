@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentQuizStateEmptyBinding extends PlainBinding {
-    public ComponentQuizStateEmptyBinding(DataBindingComponent component, View root) {
+    public ComponentQuizStateEmptyBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentQuizStateEndedBinding extends PlainBinding {
-    public ComponentQuizStateEndedBinding(DataBindingComponent component, View root) {
+    public ComponentQuizStateEndedBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

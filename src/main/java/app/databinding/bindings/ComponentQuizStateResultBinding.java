@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentQuizStateResultBinding extends PlainBinding {
-    public ComponentQuizStateResultBinding(DataBindingComponent component, View root) {
+    public ComponentQuizStateResultBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentQuizStateVoteBinding extends PlainBinding {
-    public ComponentQuizStateVoteBinding(DataBindingComponent component, View root) {
+    public ComponentQuizStateVoteBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSaasEventListBinding extends PlainBinding {
-    public ComponentSaasEventListBinding(DataBindingComponent component, View root) {
+    public ComponentSaasEventListBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

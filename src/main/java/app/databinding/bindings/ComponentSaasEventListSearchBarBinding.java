@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSaasEventListSearchBarBinding extends PlainBinding {
-    public ComponentSaasEventListSearchBarBinding(DataBindingComponent component, View root) {
+    public ComponentSaasEventListSearchBarBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSaasInstancesBinding extends PlainBinding {
-    public ComponentSaasInstancesBinding(DataBindingComponent component, View root) {
+    public ComponentSaasInstancesBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

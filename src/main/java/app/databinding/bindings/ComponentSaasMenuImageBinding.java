@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSaasMenuImageBinding extends PlainBinding {
-    public ComponentSaasMenuImageBinding(DataBindingComponent component, View root) {
+    public ComponentSaasMenuImageBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSearchBarBinding extends PlainBinding {
-    public ComponentSearchBarBinding(DataBindingComponent component, View root) {
+    public ComponentSearchBarBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSearchByHashtagBinding extends PlainBinding {
-    public ComponentSearchByHashtagBinding(DataBindingComponent component, View root) {
+    public ComponentSearchByHashtagBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

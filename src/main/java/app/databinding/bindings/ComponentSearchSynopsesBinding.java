@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSearchSynopsesBinding extends PlainBinding {
-    public ComponentSearchSynopsesBinding(DataBindingComponent component, View root) {
+    public ComponentSearchSynopsesBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

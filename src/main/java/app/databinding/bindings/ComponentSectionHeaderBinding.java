@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSectionHeaderBinding extends PlainBinding {
-    public ComponentSectionHeaderBinding(DataBindingComponent component, View root) {
+    public ComponentSectionHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

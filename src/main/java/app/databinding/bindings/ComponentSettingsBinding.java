@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSettingsBinding extends PlainBinding {
-    public ComponentSettingsBinding(DataBindingComponent component, View root) {
+    public ComponentSettingsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSliderBinding extends PlainBinding {
-    public ComponentSliderBinding(DataBindingComponent component, View root) {
+    public ComponentSliderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentStaticListItemBinding extends PlainBinding {
-    public ComponentStaticListItemBinding(DataBindingComponent component, View root) {
+    public ComponentStaticListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSynergyAuthBinding extends PlainBinding {
-    public ComponentSynergyAuthBinding(DataBindingComponent component, View root) {
+    public ComponentSynergyAuthBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSynopsisCreateBinding extends PlainBinding {
-    public ComponentSynopsisCreateBinding(DataBindingComponent component, View root) {
+    public ComponentSynopsisCreateBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSynopsisEditBinding extends PlainBinding {
-    public ComponentSynopsisEditBinding(DataBindingComponent component, View root) {
+    public ComponentSynopsisEditBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSynopsisListBinding extends PlainBinding {
-    public ComponentSynopsisListBinding(DataBindingComponent component, View root) {
+    public ComponentSynopsisListBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentSynopsisShowInfoBinding extends PlainBinding {
-    public ComponentSynopsisShowInfoBinding(DataBindingComponent component, View root) {
+    public ComponentSynopsisShowInfoBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentTextBinding extends PlainBinding {
-    public ComponentTextBinding(DataBindingComponent component, View root) {
+    public ComponentTextBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentTimeCounterPlateBinding extends PlainBinding {
-    public ComponentTimeCounterPlateBinding(DataBindingComponent component, View root) {
+    public ComponentTimeCounterPlateBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

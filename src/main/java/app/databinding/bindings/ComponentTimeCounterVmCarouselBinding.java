@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentTimeCounterVmCarouselBinding extends PlainBinding {
-    public ComponentTimeCounterVmCarouselBinding(DataBindingComponent component, View root) {
+    public ComponentTimeCounterVmCarouselBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

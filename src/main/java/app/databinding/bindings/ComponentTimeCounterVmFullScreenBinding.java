@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentTimeCounterVmFullScreenBinding extends PlainBinding {
-    public ComponentTimeCounterVmFullScreenBinding(DataBindingComponent component, View root) {
+    public ComponentTimeCounterVmFullScreenBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentTimelineBinding extends PlainBinding {
-    public ComponentTimelineBinding(DataBindingComponent component, View root) {
+    public ComponentTimelineBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

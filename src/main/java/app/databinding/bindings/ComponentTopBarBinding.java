@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentTopBarBinding extends PlainBinding {
-    public ComponentTopBarBinding(DataBindingComponent component, View root) {
+    public ComponentTopBarBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentUserContactsListItemBinding extends PlainBinding {
-    public ComponentUserContactsListItemBinding(DataBindingComponent component, View root) {
+    public ComponentUserContactsListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentUserListItemBinding extends PlainBinding {
-    public ComponentUserListItemBinding(DataBindingComponent component, View root) {
+    public ComponentUserListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

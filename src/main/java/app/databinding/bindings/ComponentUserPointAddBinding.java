@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentUserPointAddBinding extends PlainBinding {
-    public ComponentUserPointAddBinding(DataBindingComponent component, View root) {
+    public ComponentUserPointAddBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentUserPointSearchBinding extends PlainBinding {
-    public ComponentUserPointSearchBinding(DataBindingComponent component, View root) {
+    public ComponentUserPointSearchBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentUserPointSearchByQrBinding extends PlainBinding {
-    public ComponentUserPointSearchByQrBinding(DataBindingComponent component, View root) {
+    public ComponentUserPointSearchByQrBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

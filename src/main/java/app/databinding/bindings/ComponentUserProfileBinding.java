@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentUserProfileBinding extends PlainBinding {
-    public ComponentUserProfileBinding(DataBindingComponent component, View root) {
+    public ComponentUserProfileBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

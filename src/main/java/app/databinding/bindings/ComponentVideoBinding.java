@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentVideoBinding extends PlainBinding {
-    public ComponentVideoBinding(DataBindingComponent component, View root) {
+    public ComponentVideoBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentVideoListItemBinding extends PlainBinding {
-    public ComponentVideoListItemBinding(DataBindingComponent component, View root) {
+    public ComponentVideoListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

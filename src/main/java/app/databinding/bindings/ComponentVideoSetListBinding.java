@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentVideoSetListBinding extends PlainBinding {
-    public ComponentVideoSetListBinding(DataBindingComponent component, View root) {
+    public ComponentVideoSetListBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

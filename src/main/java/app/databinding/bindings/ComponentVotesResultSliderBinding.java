@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentVotesResultSliderBinding extends PlainBinding {
-    public ComponentVotesResultSliderBinding(DataBindingComponent component, View root) {
+    public ComponentVotesResultSliderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

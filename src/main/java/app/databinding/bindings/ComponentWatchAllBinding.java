@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentWatchAllBinding extends PlainBinding {
-    public ComponentWatchAllBinding(DataBindingComponent component, View root) {
+    public ComponentWatchAllBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ComponentWebBinding extends PlainBinding {
-    public ComponentWebBinding(DataBindingComponent component, View root) {
+    public ComponentWebBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

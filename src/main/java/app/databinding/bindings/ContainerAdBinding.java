@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ContainerAdBinding extends PlainBinding {
-    public ContainerAdBinding(DataBindingComponent component, View root) {
+    public ContainerAdBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ContestEntityBinding extends PlainBinding {
-    public ContestEntityBinding(DataBindingComponent component, View root) {
+    public ContestEntityBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ContestListItemBinding extends PlainBinding {
-    public ContestListItemBinding(DataBindingComponent component, View root) {
+    public ContestListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

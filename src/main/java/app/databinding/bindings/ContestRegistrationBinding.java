@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ContestRegistrationBinding extends PlainBinding {
-    public ContestRegistrationBinding(DataBindingComponent component, View root) {
+    public ContestRegistrationBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

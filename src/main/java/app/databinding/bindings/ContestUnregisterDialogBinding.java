@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ContestUnregisterDialogBinding extends PlainBinding {
-    public ContestUnregisterDialogBinding(DataBindingComponent component, View root) {
+    public ContestUnregisterDialogBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

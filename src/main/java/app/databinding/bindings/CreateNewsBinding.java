@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CreateNewsBinding extends PlainBinding {
-    public CreateNewsBinding(DataBindingComponent component, View root) {
+    public CreateNewsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CurrentEventsListNoDataBinding extends PlainBinding {
-    public CurrentEventsListNoDataBinding(DataBindingComponent component, View root) {
+    public CurrentEventsListNoDataBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

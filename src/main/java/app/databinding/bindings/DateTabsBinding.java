@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class DateTabsBinding extends PlainBinding {
-    public DateTabsBinding(DataBindingComponent component, View root) {
+    public DateTabsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class DefaultListItemBinding extends PlainBinding {
-    public DefaultListItemBinding(DataBindingComponent component, View root) {
+    public DefaultListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class EditorialSynopsisShowInfoBinding extends PlainBinding {
-    public EditorialSynopsisShowInfoBinding(DataBindingComponent component, View root) {
+    public EditorialSynopsisShowInfoBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

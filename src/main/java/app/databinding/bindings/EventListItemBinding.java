@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class EventListItemBinding extends PlainBinding {
-    public EventListItemBinding(DataBindingComponent component, View root) {
+    public EventListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

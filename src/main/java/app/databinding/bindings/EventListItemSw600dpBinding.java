@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class EventListItemSw600dpBinding extends PlainBinding {
-    public EventListItemSw600dpBinding(DataBindingComponent component, View root) {
+    public EventListItemSw600dpBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class EventWorkshopBinding extends PlainBinding {
-    public EventWorkshopBinding(DataBindingComponent component, View root) {
+    public EventWorkshopBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class EventWorkshopPlaceItemBinding extends PlainBinding {
-    public EventWorkshopPlaceItemBinding(DataBindingComponent component, View root) {
+    public EventWorkshopPlaceItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class EventWorkshopScheduleDateBinding extends PlainBinding {
-    public EventWorkshopScheduleDateBinding(DataBindingComponent component, View root) {
+    public EventWorkshopScheduleDateBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class EventWorkshopScheduleLineBinding extends PlainBinding {
-    public EventWorkshopScheduleLineBinding(DataBindingComponent component, View root) {
+    public EventWorkshopScheduleLineBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class EventWorkshopScheduleLineClosebleBinding extends PlainBinding {
-    public EventWorkshopScheduleLineClosebleBinding(DataBindingComponent component, View root) {
+    public EventWorkshopScheduleLineClosebleBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

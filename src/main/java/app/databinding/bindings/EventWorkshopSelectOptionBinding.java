@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class EventWorkshopSelectOptionBinding extends PlainBinding {
-    public EventWorkshopSelectOptionBinding(DataBindingComponent component, View root) {
+    public EventWorkshopSelectOptionBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ExhibitListItemBinding extends PlainBinding {
-    public ExhibitListItemBinding(DataBindingComponent component, View root) {
+    public ExhibitListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ExhibitSliderItemBinding extends PlainBinding {
-    public ExhibitSliderItemBinding(DataBindingComponent component, View root) {
+    public ExhibitSliderItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

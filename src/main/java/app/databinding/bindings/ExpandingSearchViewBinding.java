@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ExpandingSearchViewBinding extends PlainBinding {
-    public ExpandingSearchViewBinding(DataBindingComponent component, View root) {
+    public ExpandingSearchViewBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FillerRateEventsBinding extends PlainBinding {
-    public FillerRateEventsBinding(DataBindingComponent component, View root) {
+    public FillerRateEventsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FillerSendQuestionToExpertBinding extends PlainBinding {
-    public FillerSendQuestionToExpertBinding(DataBindingComponent component, View root) {
+    public FillerSendQuestionToExpertBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FilterBlockBinding extends PlainBinding {
-    public FilterBlockBinding(DataBindingComponent component, View root) {
+    public FilterBlockBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FilterBlockHorizontalArrangementBinding extends PlainBinding {
-    public FilterBlockHorizontalArrangementBinding(DataBindingComponent component, View root) {
+    public FilterBlockHorizontalArrangementBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

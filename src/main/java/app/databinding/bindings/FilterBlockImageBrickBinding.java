@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FilterBlockImageBrickBinding extends PlainBinding {
-    public FilterBlockImageBrickBinding(DataBindingComponent component, View root) {
+    public FilterBlockImageBrickBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

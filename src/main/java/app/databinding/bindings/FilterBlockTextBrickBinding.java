@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FilterBlockTextBrickBinding extends PlainBinding {
-    public FilterBlockTextBrickBinding(DataBindingComponent component, View root) {
+    public FilterBlockTextBrickBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

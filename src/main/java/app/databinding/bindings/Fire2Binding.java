@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class Fire2Binding extends PlainBinding {
-    public Fire2Binding(DataBindingComponent component, View root) {
+    public Fire2Binding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FireAchievementFragmentBinding extends PlainBinding {
-    public FireAchievementFragmentBinding(DataBindingComponent component, View root) {
+    public FireAchievementFragmentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FireAuthBinding extends PlainBinding {
-    public FireAuthBinding(DataBindingComponent component, View root) {
+    public FireAuthBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

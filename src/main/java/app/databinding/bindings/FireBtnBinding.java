@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FireBtnBinding extends PlainBinding {
-    public FireBtnBinding(DataBindingComponent component, View root) {
+    public FireBtnBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FireEventChooseBinding extends PlainBinding {
-    public FireEventChooseBinding(DataBindingComponent component, View root) {
+    public FireEventChooseBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

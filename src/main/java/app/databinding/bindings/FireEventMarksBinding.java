@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FireEventMarksBinding extends PlainBinding {
-    public FireEventMarksBinding(DataBindingComponent component, View root) {
+    public FireEventMarksBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FireNextEventChooseBinding extends PlainBinding {
-    public FireNextEventChooseBinding(DataBindingComponent component, View root) {
+    public FireNextEventChooseBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

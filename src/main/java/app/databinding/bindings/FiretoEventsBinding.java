@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FiretoEventsBinding extends PlainBinding {
-    public FiretoEventsBinding(DataBindingComponent component, View root) {
+    public FiretoEventsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FlexboxHashtagsBinding extends PlainBinding {
-    public FlexboxHashtagsBinding(DataBindingComponent component, View root) {
+    public FlexboxHashtagsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FooterItemBinding extends PlainBinding {
-    public FooterItemBinding(DataBindingComponent component, View root) {
+    public FooterItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FooterWideBannerBinding extends PlainBinding {
-    public FooterWideBannerBinding(DataBindingComponent component, View root) {
+    public FooterWideBannerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentPlaybackBinding extends PlainBinding {
-    public FragmentPlaybackBinding(DataBindingComponent component, View root) {
+    public FragmentPlaybackBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

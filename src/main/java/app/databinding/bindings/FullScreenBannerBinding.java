@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FullScreenBannerBinding extends PlainBinding {
-    public FullScreenBannerBinding(DataBindingComponent component, View root) {
+    public FullScreenBannerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

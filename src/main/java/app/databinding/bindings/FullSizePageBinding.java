@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FullSizePageBinding extends PlainBinding {
-    public FullSizePageBinding(DataBindingComponent component, View root) {
+    public FullSizePageBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class GalleryBinding extends PlainBinding {
-    public GalleryBinding(DataBindingComponent component, View root) {
+    public GalleryBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class GalleryListItemBinding extends PlainBinding {
-    public GalleryListItemBinding(DataBindingComponent component, View root) {
+    public GalleryListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

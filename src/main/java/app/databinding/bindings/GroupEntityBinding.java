@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class GroupEntityBinding extends PlainBinding {
-    public GroupEntityBinding(DataBindingComponent component, View root) {
+    public GroupEntityBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

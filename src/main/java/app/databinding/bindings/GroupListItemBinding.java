@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class GroupListItemBinding extends PlainBinding {
-    public GroupListItemBinding(DataBindingComponent component, View root) {
+    public GroupListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

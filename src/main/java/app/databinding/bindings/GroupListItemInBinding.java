@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class GroupListItemInBinding extends PlainBinding {
-    public GroupListItemInBinding(DataBindingComponent component, View root) {
+    public GroupListItemInBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ImagePreloaderWrapperBinding extends PlainBinding {
-    public ImagePreloaderWrapperBinding(DataBindingComponent component, View root) {
+    public ImagePreloaderWrapperBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class IncludedSectionBinding extends PlainBinding {
-    public IncludedSectionBinding(DataBindingComponent component, View root) {
+    public IncludedSectionBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

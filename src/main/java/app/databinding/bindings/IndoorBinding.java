@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class IndoorBinding extends PlainBinding {
-    public IndoorBinding(DataBindingComponent component, View root) {
+    public IndoorBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

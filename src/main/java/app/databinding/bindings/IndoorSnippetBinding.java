@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class IndoorSnippetBinding extends PlainBinding {
-    public IndoorSnippetBinding(DataBindingComponent component, View root) {
+    public IndoorSnippetBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class InputCodeBinding extends PlainBinding {
-    public InputCodeBinding(DataBindingComponent component, View root) {
+    public InputCodeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

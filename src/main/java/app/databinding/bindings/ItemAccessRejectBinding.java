@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemAccessRejectBinding extends PlainBinding {
-    public ItemAccessRejectBinding(DataBindingComponent component, View root) {
+    public ItemAccessRejectBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

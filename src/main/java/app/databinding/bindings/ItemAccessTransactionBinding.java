@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemAccessTransactionBinding extends PlainBinding {
-    public ItemAccessTransactionBinding(DataBindingComponent component, View root) {
+    public ItemAccessTransactionBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

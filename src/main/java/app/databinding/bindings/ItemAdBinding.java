@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemAdBinding extends PlainBinding {
-    public ItemAdBinding(DataBindingComponent component, View root) {
+    public ItemAdBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

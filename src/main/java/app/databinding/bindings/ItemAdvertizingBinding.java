@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemAdvertizingBinding extends PlainBinding {
-    public ItemAdvertizingBinding(DataBindingComponent component, View root) {
+    public ItemAdvertizingBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

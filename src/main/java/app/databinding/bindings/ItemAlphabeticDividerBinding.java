@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemAlphabeticDividerBinding extends PlainBinding {
-    public ItemAlphabeticDividerBinding(DataBindingComponent component, View root) {
+    public ItemAlphabeticDividerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemAssetMediaBinding extends PlainBinding {
-    public ItemAssetMediaBinding(DataBindingComponent component, View root) {
+    public ItemAssetMediaBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

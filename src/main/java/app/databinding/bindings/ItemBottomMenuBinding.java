@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemBottomMenuBinding extends PlainBinding {
-    public ItemBottomMenuBinding(DataBindingComponent component, View root) {
+    public ItemBottomMenuBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemCampuzEventBinding extends PlainBinding {
-    public ItemCampuzEventBinding(DataBindingComponent component, View root) {
+    public ItemCampuzEventBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

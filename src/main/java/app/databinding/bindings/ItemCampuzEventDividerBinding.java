@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemCampuzEventDividerBinding extends PlainBinding {
-    public ItemCampuzEventDividerBinding(DataBindingComponent component, View root) {
+    public ItemCampuzEventDividerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

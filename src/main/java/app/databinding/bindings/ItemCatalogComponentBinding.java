@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemCatalogComponentBinding extends PlainBinding {
-    public ItemCatalogComponentBinding(DataBindingComponent component, View root) {
+    public ItemCatalogComponentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemCompanyCarouselBinding extends PlainBinding {
-    public ItemCompanyCarouselBinding(DataBindingComponent component, View root) {
+    public ItemCompanyCarouselBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemConnectionErrorBinding extends PlainBinding {
-    public ItemConnectionErrorBinding(DataBindingComponent component, View root) {
+    public ItemConnectionErrorBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

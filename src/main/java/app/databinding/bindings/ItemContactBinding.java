@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemContactBinding extends PlainBinding {
-    public ItemContactBinding(DataBindingComponent component, View root) {
+    public ItemContactBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemCurrentEventBinding extends PlainBinding {
-    public ItemCurrentEventBinding(DataBindingComponent component, View root) {
+    public ItemCurrentEventBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

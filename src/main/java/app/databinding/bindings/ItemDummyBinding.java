@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemDummyBinding extends PlainBinding {
-    public ItemDummyBinding(DataBindingComponent component, View root) {
+    public ItemDummyBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

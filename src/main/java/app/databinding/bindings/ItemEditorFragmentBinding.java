@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemEditorFragmentBinding extends PlainBinding {
-    public ItemEditorFragmentBinding(DataBindingComponent component, View root) {
+    public ItemEditorFragmentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

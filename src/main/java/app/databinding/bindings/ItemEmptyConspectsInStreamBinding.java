@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemEmptyConspectsInStreamBinding extends PlainBinding {
-    public ItemEmptyConspectsInStreamBinding(DataBindingComponent component, View root) {
+    public ItemEmptyConspectsInStreamBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemEmptyDataInfoBinding extends PlainBinding {
-    public ItemEmptyDataInfoBinding(DataBindingComponent component, View root) {
+    public ItemEmptyDataInfoBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

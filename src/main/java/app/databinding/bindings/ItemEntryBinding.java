@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemEntryBinding extends PlainBinding {
-    public ItemEntryBinding(DataBindingComponent component, View root) {
+    public ItemEntryBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

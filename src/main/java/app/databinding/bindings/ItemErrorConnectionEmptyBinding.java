@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemErrorConnectionEmptyBinding extends PlainBinding {
-    public ItemErrorConnectionEmptyBinding(DataBindingComponent component, View root) {
+    public ItemErrorConnectionEmptyBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemErrorEmptyBinding extends PlainBinding {
-    public ItemErrorEmptyBinding(DataBindingComponent component, View root) {
+    public ItemErrorEmptyBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

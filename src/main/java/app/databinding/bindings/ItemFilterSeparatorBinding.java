@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemFilterSeparatorBinding extends PlainBinding {
-    public ItemFilterSeparatorBinding(DataBindingComponent component, View root) {
+    public ItemFilterSeparatorBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

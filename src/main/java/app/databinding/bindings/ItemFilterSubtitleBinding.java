@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemFilterSubtitleBinding extends PlainBinding {
-    public ItemFilterSubtitleBinding(DataBindingComponent component, View root) {
+    public ItemFilterSubtitleBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

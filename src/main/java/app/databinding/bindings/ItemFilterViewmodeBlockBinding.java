@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemFilterViewmodeBlockBinding extends PlainBinding {
-    public ItemFilterViewmodeBlockBinding(DataBindingComponent component, View root) {
+    public ItemFilterViewmodeBlockBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemFilterViewmodeBlockContentBinding extends PlainBinding {
-    public ItemFilterViewmodeBlockContentBinding(DataBindingComponent component, View root) {
+    public ItemFilterViewmodeBlockContentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemFilterViewmodeCheckboxesBinding extends PlainBinding {
-    public ItemFilterViewmodeCheckboxesBinding(DataBindingComponent component, View root) {
+    public ItemFilterViewmodeCheckboxesBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemFilterViewmodeCheckboxesCheckboxBinding extends PlainBinding {
-    public ItemFilterViewmodeCheckboxesCheckboxBinding(DataBindingComponent component, View root) {
+    public ItemFilterViewmodeCheckboxesCheckboxBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemFilterViewmodeListBinding extends PlainBinding {
-    public ItemFilterViewmodeListBinding(DataBindingComponent component, View root) {
+    public ItemFilterViewmodeListBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

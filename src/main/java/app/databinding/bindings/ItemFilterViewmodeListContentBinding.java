@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemFilterViewmodeListContentBinding extends PlainBinding {
-    public ItemFilterViewmodeListContentBinding(DataBindingComponent component, View root) {
+    public ItemFilterViewmodeListContentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

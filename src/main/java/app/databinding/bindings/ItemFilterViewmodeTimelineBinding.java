@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemFilterViewmodeTimelineBinding extends PlainBinding {
-    public ItemFilterViewmodeTimelineBinding(DataBindingComponent component, View root) {
+    public ItemFilterViewmodeTimelineBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

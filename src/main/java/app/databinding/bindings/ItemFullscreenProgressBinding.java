@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemFullscreenProgressBinding extends PlainBinding {
-    public ItemFullscreenProgressBinding(DataBindingComponent component, View root) {
+    public ItemFullscreenProgressBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

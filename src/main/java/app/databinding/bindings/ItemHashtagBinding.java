@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemHashtagBinding extends PlainBinding {
-    public ItemHashtagBinding(DataBindingComponent component, View root) {
+    public ItemHashtagBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

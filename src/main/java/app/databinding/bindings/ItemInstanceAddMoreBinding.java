@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemInstanceAddMoreBinding extends PlainBinding {
-    public ItemInstanceAddMoreBinding(DataBindingComponent component, View root) {
+    public ItemInstanceAddMoreBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

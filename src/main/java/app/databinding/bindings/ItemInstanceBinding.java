@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemInstanceBinding extends PlainBinding {
-    public ItemInstanceBinding(DataBindingComponent component, View root) {
+    public ItemInstanceBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

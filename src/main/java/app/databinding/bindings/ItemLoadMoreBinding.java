@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemLoadMoreBinding extends PlainBinding {
-    public ItemLoadMoreBinding(DataBindingComponent component, View root) {
+    public ItemLoadMoreBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

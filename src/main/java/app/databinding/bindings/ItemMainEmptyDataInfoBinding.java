@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemMainEmptyDataInfoBinding extends PlainBinding {
-    public ItemMainEmptyDataInfoBinding(DataBindingComponent component, View root) {
+    public ItemMainEmptyDataInfoBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

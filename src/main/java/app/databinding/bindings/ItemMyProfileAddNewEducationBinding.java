@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemMyProfileAddNewEducationBinding extends PlainBinding {
-    public ItemMyProfileAddNewEducationBinding(DataBindingComponent component, View root) {
+    public ItemMyProfileAddNewEducationBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

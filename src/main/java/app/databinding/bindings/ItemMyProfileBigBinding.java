@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemMyProfileBigBinding extends PlainBinding {
-    public ItemMyProfileBigBinding(DataBindingComponent component, View root) {
+    public ItemMyProfileBigBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

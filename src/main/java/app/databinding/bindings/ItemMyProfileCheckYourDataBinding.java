@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemMyProfileCheckYourDataBinding extends PlainBinding {
-    public ItemMyProfileCheckYourDataBinding(DataBindingComponent component, View root) {
+    public ItemMyProfileCheckYourDataBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemMyProfileDateBinding extends PlainBinding {
-    public ItemMyProfileDateBinding(DataBindingComponent component, View root) {
+    public ItemMyProfileDateBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemMyProfileEditableTextBinding extends PlainBinding {
-    public ItemMyProfileEditableTextBinding(DataBindingComponent component, View root) {
+    public ItemMyProfileEditableTextBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemMyProfilePhoneBinding extends PlainBinding {
-    public ItemMyProfilePhoneBinding(DataBindingComponent component, View root) {
+    public ItemMyProfilePhoneBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

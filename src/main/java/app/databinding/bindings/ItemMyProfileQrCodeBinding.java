@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemMyProfileQrCodeBinding extends PlainBinding {
-    public ItemMyProfileQrCodeBinding(DataBindingComponent component, View root) {
+    public ItemMyProfileQrCodeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemMyProfileRolesListBinding extends PlainBinding {
-    public ItemMyProfileRolesListBinding(DataBindingComponent component, View root) {
+    public ItemMyProfileRolesListBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemMyProfileUserEducationBinding extends PlainBinding {
-    public ItemMyProfileUserEducationBinding(DataBindingComponent component, View root) {
+    public ItemMyProfileUserEducationBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemPlaceBinding extends PlainBinding {
-    public ItemPlaceBinding(DataBindingComponent component, View root) {
+    public ItemPlaceBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemProductComponentBinding extends PlainBinding {
-    public ItemProductComponentBinding(DataBindingComponent component, View root) {
+    public ItemProductComponentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemProgramBinding extends PlainBinding {
-    public ItemProgramBinding(DataBindingComponent component, View root) {
+    public ItemProgramBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

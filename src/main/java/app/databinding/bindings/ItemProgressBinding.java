@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemProgressBinding extends PlainBinding {
-    public ItemProgressBinding(DataBindingComponent component, View root) {
+    public ItemProgressBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemProgressLoadMoreBinding extends PlainBinding {
-    public ItemProgressLoadMoreBinding(DataBindingComponent component, View root) {
+    public ItemProgressLoadMoreBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

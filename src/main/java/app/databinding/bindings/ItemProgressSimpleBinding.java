@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemProgressSimpleBinding extends PlainBinding {
-    public ItemProgressSimpleBinding(DataBindingComponent component, View root) {
+    public ItemProgressSimpleBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

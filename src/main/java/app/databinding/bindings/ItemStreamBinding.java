@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemStreamBinding extends PlainBinding {
-    public ItemStreamBinding(DataBindingComponent component, View root) {
+    public ItemStreamBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

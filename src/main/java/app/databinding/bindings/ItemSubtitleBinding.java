@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSubtitleBinding extends PlainBinding {
-    public ItemSubtitleBinding(DataBindingComponent component, View root) {
+    public ItemSubtitleBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSynopsisBinding extends PlainBinding {
-    public ItemSynopsisBinding(DataBindingComponent component, View root) {
+    public ItemSynopsisBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

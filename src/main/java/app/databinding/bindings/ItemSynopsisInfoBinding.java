@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSynopsisInfoBinding extends PlainBinding {
-    public ItemSynopsisInfoBinding(DataBindingComponent component, View root) {
+    public ItemSynopsisInfoBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

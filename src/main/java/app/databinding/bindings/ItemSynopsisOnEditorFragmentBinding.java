@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSynopsisOnEditorFragmentBinding extends PlainBinding {
-    public ItemSynopsisOnEditorFragmentBinding(DataBindingComponent component, View root) {
+    public ItemSynopsisOnEditorFragmentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

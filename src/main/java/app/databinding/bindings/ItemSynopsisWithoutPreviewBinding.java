@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSynopsisWithoutPreviewBinding extends PlainBinding {
-    public ItemSynopsisWithoutPreviewBinding(DataBindingComponent component, View root) {
+    public ItemSynopsisWithoutPreviewBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

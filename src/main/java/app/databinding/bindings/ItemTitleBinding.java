@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemTitleBinding extends PlainBinding {
-    public ItemTitleBinding(DataBindingComponent component, View root) {
+    public ItemTitleBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemVoteComponentBinding extends PlainBinding {
-    public ItemVoteComponentBinding(DataBindingComponent component, View root) {
+    public ItemVoteComponentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

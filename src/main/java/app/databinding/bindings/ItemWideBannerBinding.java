@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemWideBannerBinding extends PlainBinding {
-    public ItemWideBannerBinding(DataBindingComponent component, View root) {
+    public ItemWideBannerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

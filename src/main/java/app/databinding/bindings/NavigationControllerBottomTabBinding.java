@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class NavigationControllerBottomTabBinding extends PlainBinding {
-    public NavigationControllerBottomTabBinding(DataBindingComponent component, View root) {
+    public NavigationControllerBottomTabBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

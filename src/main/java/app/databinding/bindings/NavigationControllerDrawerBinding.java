@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class NavigationControllerDrawerBinding extends PlainBinding {
-    public NavigationControllerDrawerBinding(DataBindingComponent component, View root) {
+    public NavigationControllerDrawerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

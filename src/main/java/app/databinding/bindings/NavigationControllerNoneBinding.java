@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class NavigationControllerNoneBinding extends PlainBinding {
-    public NavigationControllerNoneBinding(DataBindingComponent component, View root) {
+    public NavigationControllerNoneBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

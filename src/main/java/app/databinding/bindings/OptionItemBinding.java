@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class OptionItemBinding extends PlainBinding {
-    public OptionItemBinding(DataBindingComponent component, View root) {
+    public OptionItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PagerFooterBinding extends PlainBinding {
-    public PagerFooterBinding(DataBindingComponent component, View root) {
+    public PagerFooterBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialAccessSettingRadioBinding extends PlainBinding {
-    public PartialAccessSettingRadioBinding(DataBindingComponent component, View root) {
+    public PartialAccessSettingRadioBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

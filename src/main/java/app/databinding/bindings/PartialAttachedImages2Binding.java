@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialAttachedImages2Binding extends PlainBinding {
-    public PartialAttachedImages2Binding(DataBindingComponent component, View root) {
+    public PartialAttachedImages2Binding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialAttachedImages3Binding extends PlainBinding {
-    public PartialAttachedImages3Binding(DataBindingComponent component, View root) {
+    public PartialAttachedImages3Binding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

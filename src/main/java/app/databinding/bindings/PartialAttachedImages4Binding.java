@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialAttachedImages4Binding extends PlainBinding {
-    public PartialAttachedImages4Binding(DataBindingComponent component, View root) {
+    public PartialAttachedImages4Binding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

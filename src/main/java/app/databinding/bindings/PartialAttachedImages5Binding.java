@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialAttachedImages5Binding extends PlainBinding {
-    public PartialAttachedImages5Binding(DataBindingComponent component, View root) {
+    public PartialAttachedImages5Binding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialCampuzAuthFieldBinding extends PlainBinding {
-    public PartialCampuzAuthFieldBinding(DataBindingComponent component, View root) {
+    public PartialCampuzAuthFieldBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialComponentFireDescriptionBinding extends PlainBinding {
-    public PartialComponentFireDescriptionBinding(DataBindingComponent component, View root) {
+    public PartialComponentFireDescriptionBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

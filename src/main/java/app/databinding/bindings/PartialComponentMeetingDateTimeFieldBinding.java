@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialComponentMeetingDateTimeFieldBinding extends PlainBinding {
-    public PartialComponentMeetingDateTimeFieldBinding(DataBindingComponent component, View root) {
+    public PartialComponentMeetingDateTimeFieldBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialComponentMeetingParticipantItemBinding extends PlainBinding {
-    public PartialComponentMeetingParticipantItemBinding(DataBindingComponent component, View root) {
+    public PartialComponentMeetingParticipantItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialComponentPlaceWeekDayBinding extends PlainBinding {
-    public PartialComponentPlaceWeekDayBinding(DataBindingComponent component, View root) {
+    public PartialComponentPlaceWeekDayBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialContestButtonBinding extends PlainBinding {
-    public PartialContestButtonBinding(DataBindingComponent component, View root) {
+    public PartialContestButtonBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

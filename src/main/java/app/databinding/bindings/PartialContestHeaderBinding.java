@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialContestHeaderBinding extends PlainBinding {
-    public PartialContestHeaderBinding(DataBindingComponent component, View root) {
+    public PartialContestHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialContestTimeBinding extends PlainBinding {
-    public PartialContestTimeBinding(DataBindingComponent component, View root) {
+    public PartialContestTimeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

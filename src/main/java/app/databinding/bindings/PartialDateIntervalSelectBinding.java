@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialDateIntervalSelectBinding extends PlainBinding {
-    public PartialDateIntervalSelectBinding(DataBindingComponent component, View root) {
+    public PartialDateIntervalSelectBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialDatePagerTabBinding extends PlainBinding {
-    public PartialDatePagerTabBinding(DataBindingComponent component, View root) {
+    public PartialDatePagerTabBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

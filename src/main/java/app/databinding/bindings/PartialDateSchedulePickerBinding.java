@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialDateSchedulePickerBinding extends PlainBinding {
-    public PartialDateSchedulePickerBinding(DataBindingComponent component, View root) {
+    public PartialDateSchedulePickerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

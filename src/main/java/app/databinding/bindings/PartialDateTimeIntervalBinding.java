@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialDateTimeIntervalBinding extends PlainBinding {
-    public PartialDateTimeIntervalBinding(DataBindingComponent component, View root) {
+    public PartialDateTimeIntervalBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialDebugButtonBinding extends PlainBinding {
-    public PartialDebugButtonBinding(DataBindingComponent component, View root) {
+    public PartialDebugButtonBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

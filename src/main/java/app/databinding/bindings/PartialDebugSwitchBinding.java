@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialDebugSwitchBinding extends PlainBinding {
-    public PartialDebugSwitchBinding(DataBindingComponent component, View root) {
+    public PartialDebugSwitchBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialDebugTextInputBinding extends PlainBinding {
-    public PartialDebugTextInputBinding(DataBindingComponent component, View root) {
+    public PartialDebugTextInputBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialDescriptionExpandableBinding extends PlainBinding {
-    public PartialDescriptionExpandableBinding(DataBindingComponent component, View root) {
+    public PartialDescriptionExpandableBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialDividerBinding extends PlainBinding {
-    public PartialDividerBinding(DataBindingComponent component, View root) {
+    public PartialDividerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

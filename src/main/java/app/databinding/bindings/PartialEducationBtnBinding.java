@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialEducationBtnBinding extends PlainBinding {
-    public PartialEducationBtnBinding(DataBindingComponent component, View root) {
+    public PartialEducationBtnBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

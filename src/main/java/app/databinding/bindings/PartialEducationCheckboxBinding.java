@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialEducationCheckboxBinding extends PlainBinding {
-    public PartialEducationCheckboxBinding(DataBindingComponent component, View root) {
+    public PartialEducationCheckboxBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialEventEntityHeaderBinding extends PlainBinding {
-    public PartialEventEntityHeaderBinding(DataBindingComponent component, View root) {
+    public PartialEventEntityHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialFavoriteBinding extends PlainBinding {
-    public PartialFavoriteBinding(DataBindingComponent component, View root) {
+    public PartialFavoriteBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialFireOnAirBinding extends PlainBinding {
-    public PartialFireOnAirBinding(DataBindingComponent component, View root) {
+    public PartialFireOnAirBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

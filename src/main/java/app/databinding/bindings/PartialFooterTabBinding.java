@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialFooterTabBinding extends PlainBinding {
-    public PartialFooterTabBinding(DataBindingComponent component, View root) {
+    public PartialFooterTabBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

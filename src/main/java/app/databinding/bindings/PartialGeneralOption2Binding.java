@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialGeneralOption2Binding extends PlainBinding {
-    public PartialGeneralOption2Binding(DataBindingComponent component, View root) {
+    public PartialGeneralOption2Binding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialGeneralOptionBinding extends PlainBinding {
-    public PartialGeneralOptionBinding(DataBindingComponent component, View root) {
+    public PartialGeneralOptionBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

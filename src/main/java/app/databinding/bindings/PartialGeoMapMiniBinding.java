@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialGeoMapMiniBinding extends PlainBinding {
-    public PartialGeoMapMiniBinding(DataBindingComponent component, View root) {
+    public PartialGeoMapMiniBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

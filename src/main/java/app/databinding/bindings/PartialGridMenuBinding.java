@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialGridMenuBinding extends PlainBinding {
-    public PartialGridMenuBinding(DataBindingComponent component, View root) {
+    public PartialGridMenuBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

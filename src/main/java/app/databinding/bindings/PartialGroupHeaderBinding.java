@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialGroupHeaderBinding extends PlainBinding {
-    public PartialGroupHeaderBinding(DataBindingComponent component, View root) {
+    public PartialGroupHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

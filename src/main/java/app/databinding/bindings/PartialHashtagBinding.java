@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialHashtagBinding extends PlainBinding {
-    public PartialHashtagBinding(DataBindingComponent component, View root) {
+    public PartialHashtagBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

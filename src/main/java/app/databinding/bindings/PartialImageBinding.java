@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialImageBinding extends PlainBinding {
-    public PartialImageBinding(DataBindingComponent component, View root) {
+    public PartialImageBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

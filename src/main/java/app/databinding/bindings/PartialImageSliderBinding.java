@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialImageSliderBinding extends PlainBinding {
-    public PartialImageSliderBinding(DataBindingComponent component, View root) {
+    public PartialImageSliderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

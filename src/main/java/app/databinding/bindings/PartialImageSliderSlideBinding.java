@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialImageSliderSlideBinding extends PlainBinding {
-    public PartialImageSliderSlideBinding(DataBindingComponent component, View root) {
+    public PartialImageSliderSlideBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialInputLayoutBinding extends PlainBinding {
-    public PartialInputLayoutBinding(DataBindingComponent component, View root) {
+    public PartialInputLayoutBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

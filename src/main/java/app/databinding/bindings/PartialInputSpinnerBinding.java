@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialInputSpinnerBinding extends PlainBinding {
-    public PartialInputSpinnerBinding(DataBindingComponent component, View root) {
+    public PartialInputSpinnerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

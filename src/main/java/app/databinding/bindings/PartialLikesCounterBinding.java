@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialLikesCounterBinding extends PlainBinding {
-    public PartialLikesCounterBinding(DataBindingComponent component, View root) {
+    public PartialLikesCounterBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

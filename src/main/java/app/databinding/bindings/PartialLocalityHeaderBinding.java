@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialLocalityHeaderBinding extends PlainBinding {
-    public PartialLocalityHeaderBinding(DataBindingComponent component, View root) {
+    public PartialLocalityHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

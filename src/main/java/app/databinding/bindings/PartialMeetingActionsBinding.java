@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialMeetingActionsBinding extends PlainBinding {
-    public PartialMeetingActionsBinding(DataBindingComponent component, View root) {
+    public PartialMeetingActionsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

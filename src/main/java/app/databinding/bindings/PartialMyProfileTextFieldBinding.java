@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialMyProfileTextFieldBinding extends PlainBinding {
-    public PartialMyProfileTextFieldBinding(DataBindingComponent component, View root) {
+    public PartialMyProfileTextFieldBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialNewsAttachBinding extends PlainBinding {
-    public PartialNewsAttachBinding(DataBindingComponent component, View root) {
+    public PartialNewsAttachBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialNewsDateCommentLikeBinding extends PlainBinding {
-    public PartialNewsDateCommentLikeBinding(DataBindingComponent component, View root) {
+    public PartialNewsDateCommentLikeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialNewsHeaderBinding extends PlainBinding {
-    public PartialNewsHeaderBinding(DataBindingComponent component, View root) {
+    public PartialNewsHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

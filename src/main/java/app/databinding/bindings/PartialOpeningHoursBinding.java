@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialOpeningHoursBinding extends PlainBinding {
-    public PartialOpeningHoursBinding(DataBindingComponent component, View root) {
+    public PartialOpeningHoursBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialOptionsBinding extends PlainBinding {
-    public PartialOptionsBinding(DataBindingComponent component, View root) {
+    public PartialOptionsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialParticipantListBinding extends PlainBinding {
-    public PartialParticipantListBinding(DataBindingComponent component, View root) {
+    public PartialParticipantListBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

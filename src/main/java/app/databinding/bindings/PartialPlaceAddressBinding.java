@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialPlaceAddressBinding extends PlainBinding {
-    public PartialPlaceAddressBinding(DataBindingComponent component, View root) {
+    public PartialPlaceAddressBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialPlaceEntityHeaderBinding extends PlainBinding {
-    public PartialPlaceEntityHeaderBinding(DataBindingComponent component, View root) {
+    public PartialPlaceEntityHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

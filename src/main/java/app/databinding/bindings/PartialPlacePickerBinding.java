@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialPlacePickerBinding extends PlainBinding {
-    public PartialPlacePickerBinding(DataBindingComponent component, View root) {
+    public PartialPlacePickerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialPollCheckboxTextBinding extends PlainBinding {
-    public PartialPollCheckboxTextBinding(DataBindingComponent component, View root) {
+    public PartialPollCheckboxTextBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialPollContainerBinding extends PlainBinding {
-    public PartialPollContainerBinding(DataBindingComponent component, View root) {
+    public PartialPollContainerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialPollImageBinding extends PlainBinding {
-    public PartialPollImageBinding(DataBindingComponent component, View root) {
+    public PartialPollImageBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

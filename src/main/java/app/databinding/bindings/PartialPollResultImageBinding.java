@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialPollResultImageBinding extends PlainBinding {
-    public PartialPollResultImageBinding(DataBindingComponent component, View root) {
+    public PartialPollResultImageBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

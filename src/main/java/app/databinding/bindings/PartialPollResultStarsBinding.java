@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialPollResultStarsBinding extends PlainBinding {
-    public PartialPollResultStarsBinding(DataBindingComponent component, View root) {
+    public PartialPollResultStarsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

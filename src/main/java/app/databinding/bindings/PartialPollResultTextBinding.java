@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialPollResultTextBinding extends PlainBinding {
-    public PartialPollResultTextBinding(DataBindingComponent component, View root) {
+    public PartialPollResultTextBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

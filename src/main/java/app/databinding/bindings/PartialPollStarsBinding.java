@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialPollStarsBinding extends PlainBinding {
-    public PartialPollStarsBinding(DataBindingComponent component, View root) {
+    public PartialPollStarsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialPollWriteInBinding extends PlainBinding {
-    public PartialPollWriteInBinding(DataBindingComponent component, View root) {
+    public PartialPollWriteInBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialProductPriceBinding extends PlainBinding {
-    public PartialProductPriceBinding(DataBindingComponent component, View root) {
+    public PartialProductPriceBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialProgramBinding extends PlainBinding {
-    public PartialProgramBinding(DataBindingComponent component, View root) {
+    public PartialProgramBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

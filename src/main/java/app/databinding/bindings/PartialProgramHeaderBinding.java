@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialProgramHeaderBinding extends PlainBinding {
-    public PartialProgramHeaderBinding(DataBindingComponent component, View root) {
+    public PartialProgramHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

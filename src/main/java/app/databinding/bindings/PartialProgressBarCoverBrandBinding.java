@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialProgressBarCoverBrandBinding extends PlainBinding {
-    public PartialProgressBarCoverBrandBinding(DataBindingComponent component, View root) {
+    public PartialProgressBarCoverBrandBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialProgressBinding extends PlainBinding {
-    public PartialProgressBinding(DataBindingComponent component, View root) {
+    public PartialProgressBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialSavingOverlayBinding extends PlainBinding {
-    public PartialSavingOverlayBinding(DataBindingComponent component, View root) {
+    public PartialSavingOverlayBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

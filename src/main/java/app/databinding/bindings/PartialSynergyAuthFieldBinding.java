@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialSynergyAuthFieldBinding extends PlainBinding {
-    public PartialSynergyAuthFieldBinding(DataBindingComponent component, View root) {
+    public PartialSynergyAuthFieldBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

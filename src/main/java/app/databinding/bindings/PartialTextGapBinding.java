@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialTextGapBinding extends PlainBinding {
-    public PartialTextGapBinding(DataBindingComponent component, View root) {
+    public PartialTextGapBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

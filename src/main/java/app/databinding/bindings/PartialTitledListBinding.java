@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialTitledListBinding extends PlainBinding {
-    public PartialTitledListBinding(DataBindingComponent component, View root) {
+    public PartialTitledListBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

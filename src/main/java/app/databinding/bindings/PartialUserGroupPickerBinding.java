@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialUserGroupPickerBinding extends PlainBinding {
-    public PartialUserGroupPickerBinding(DataBindingComponent component, View root) {
+    public PartialUserGroupPickerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

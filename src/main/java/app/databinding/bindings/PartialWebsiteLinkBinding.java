@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialWebsiteLinkBinding extends PlainBinding {
-    public PartialWebsiteLinkBinding(DataBindingComponent component, View root) {
+    public PartialWebsiteLinkBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

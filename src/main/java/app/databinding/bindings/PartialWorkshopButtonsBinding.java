@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PartialWorkshopButtonsBinding extends PlainBinding {
-    public PartialWorkshopButtonsBinding(DataBindingComponent component, View root) {
+    public PartialWorkshopButtonsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PhotoSliderBinding extends PlainBinding {
-    public PhotoSliderBinding(DataBindingComponent component, View root) {
+    public PhotoSliderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PhotoSliderBottomControlsBinding extends PlainBinding {
-    public PhotoSliderBottomControlsBinding(DataBindingComponent component, View root) {
+    public PhotoSliderBottomControlsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

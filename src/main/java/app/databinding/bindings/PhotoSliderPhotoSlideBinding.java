@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PhotoSliderPhotoSlideBinding extends PlainBinding {
-    public PhotoSliderPhotoSlideBinding(DataBindingComponent component, View root) {
+    public PhotoSliderPhotoSlideBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PhotoSliderTopControlsBinding extends PlainBinding {
-    public PhotoSliderTopControlsBinding(DataBindingComponent component, View root) {
+    public PhotoSliderTopControlsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PhotoSliderVideoSlideBinding extends PlainBinding {
-    public PhotoSliderVideoSlideBinding(DataBindingComponent component, View root) {
+    public PhotoSliderVideoSlideBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PlaybackControlViewBinding extends PlainBinding {
-    public PlaybackControlViewBinding(DataBindingComponent component, View root) {
+    public PlaybackControlViewBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PopupDividerBinding extends PlainBinding {
-    public PopupDividerBinding(DataBindingComponent component, View root) {
+    public PopupDividerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PostFullPresentationBinding extends PlainBinding {
-    public PostFullPresentationBinding(DataBindingComponent component, View root) {
+    public PostFullPresentationBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

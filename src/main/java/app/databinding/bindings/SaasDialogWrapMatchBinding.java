@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class SaasDialogWrapMatchBinding extends PlainBinding {
-    public SaasDialogWrapMatchBinding(DataBindingComponent component, View root) {
+    public SaasDialogWrapMatchBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class SaasDialogWrapWrapBinding extends PlainBinding {
-    public SaasDialogWrapWrapBinding(DataBindingComponent component, View root) {
+    public SaasDialogWrapWrapBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class SaasMultipleChoiceBinding extends PlainBinding {
-    public SaasMultipleChoiceBinding(DataBindingComponent component, View root) {
+    public SaasMultipleChoiceBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class SaasMultipleChoiceCheckboxItemBinding extends PlainBinding {
-    public SaasMultipleChoiceCheckboxItemBinding(DataBindingComponent component, View root) {
+    public SaasMultipleChoiceCheckboxItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

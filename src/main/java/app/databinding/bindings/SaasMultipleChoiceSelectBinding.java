@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class SaasMultipleChoiceSelectBinding extends PlainBinding {
-    public SaasMultipleChoiceSelectBinding(DataBindingComponent component, View root) {
+    public SaasMultipleChoiceSelectBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

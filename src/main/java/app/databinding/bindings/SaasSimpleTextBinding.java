@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class SaasSimpleTextBinding extends PlainBinding {
-    public SaasSimpleTextBinding(DataBindingComponent component, View root) {
+    public SaasSimpleTextBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

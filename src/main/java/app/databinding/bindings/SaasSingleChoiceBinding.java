@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class SaasSingleChoiceBinding extends PlainBinding {
-    public SaasSingleChoiceBinding(DataBindingComponent component, View root) {
+    public SaasSingleChoiceBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class SaasSingleChoiceRbItemBinding extends PlainBinding {
-    public SaasSingleChoiceRbItemBinding(DataBindingComponent component, View root) {
+    public SaasSingleChoiceRbItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

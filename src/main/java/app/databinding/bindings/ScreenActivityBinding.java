@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ScreenActivityBinding extends PlainBinding {
-    public ScreenActivityBinding(DataBindingComponent component, View root) {
+    public ScreenActivityBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class TagsFooterBinding extends PlainBinding {
-    public TagsFooterBinding(DataBindingComponent component, View root) {
+    public TagsFooterBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ToolbarItemBinding extends PlainBinding {
-    public ToolbarItemBinding(DataBindingComponent component, View root) {
+    public ToolbarItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class UserPointsPartBinding extends PlainBinding {
-    public UserPointsPartBinding(DataBindingComponent component, View root) {
+    public UserPointsPartBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class UserRoleBadgeBinding extends PlainBinding {
-    public UserRoleBadgeBinding(DataBindingComponent component, View root) {
+    public UserRoleBadgeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

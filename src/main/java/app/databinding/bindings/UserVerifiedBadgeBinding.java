@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class UserVerifiedBadgeBinding extends PlainBinding {
-    public UserVerifiedBadgeBinding(DataBindingComponent component, View root) {
+    public UserVerifiedBadgeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

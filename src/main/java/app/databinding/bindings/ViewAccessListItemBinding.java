@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewAccessListItemBinding extends PlainBinding {
-    public ViewAccessListItemBinding(DataBindingComponent component, View root) {
+    public ViewAccessListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewActScenesBinding extends PlainBinding {
-    public ViewActScenesBinding(DataBindingComponent component, View root) {
+    public ViewActScenesBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewAddVideoSetBinding extends PlainBinding {
-    public ViewAddVideoSetBinding(DataBindingComponent component, View root) {
+    public ViewAddVideoSetBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

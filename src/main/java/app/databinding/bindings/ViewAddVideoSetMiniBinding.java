@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewAddVideoSetMiniBinding extends PlainBinding {
-    public ViewAddVideoSetMiniBinding(DataBindingComponent component, View root) {
+    public ViewAddVideoSetMiniBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

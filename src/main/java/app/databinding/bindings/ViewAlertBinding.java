@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewAlertBinding extends PlainBinding {
-    public ViewAlertBinding(DataBindingComponent component, View root) {
+    public ViewAlertBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

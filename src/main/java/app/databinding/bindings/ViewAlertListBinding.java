@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewAlertListBinding extends PlainBinding {
-    public ViewAlertListBinding(DataBindingComponent component, View root) {
+    public ViewAlertListBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

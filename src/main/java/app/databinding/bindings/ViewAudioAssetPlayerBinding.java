@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewAudioAssetPlayerBinding extends PlainBinding {
-    public ViewAudioAssetPlayerBinding(DataBindingComponent component, View root) {
+    public ViewAudioAssetPlayerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

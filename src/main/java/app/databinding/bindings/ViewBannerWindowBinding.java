@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewBannerWindowBinding extends PlainBinding {
-    public ViewBannerWindowBinding(DataBindingComponent component, View root) {
+    public ViewBannerWindowBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewChooseStreamDialogBinding extends PlainBinding {
-    public ViewChooseStreamDialogBinding(DataBindingComponent component, View root) {
+    public ViewChooseStreamDialogBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewCurrentEventsBinding extends PlainBinding {
-    public ViewCurrentEventsBinding(DataBindingComponent component, View root) {
+    public ViewCurrentEventsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewEmailChipBinding extends PlainBinding {
-    public ViewEmailChipBinding(DataBindingComponent component, View root) {
+    public ViewEmailChipBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewFullSizeImageViewerBinding extends PlainBinding {
-    public ViewFullSizeImageViewerBinding(DataBindingComponent component, View root) {
+    public ViewFullSizeImageViewerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewGroupPickerItemBinding extends PlainBinding {
-    public ViewGroupPickerItemBinding(DataBindingComponent component, View root) {
+    public ViewGroupPickerItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewGuideSlideBinding extends PlainBinding {
-    public ViewGuideSlideBinding(DataBindingComponent component, View root) {
+    public ViewGuideSlideBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewHashTagBinding extends PlainBinding {
-    public ViewHashTagBinding(DataBindingComponent component, View root) {
+    public ViewHashTagBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

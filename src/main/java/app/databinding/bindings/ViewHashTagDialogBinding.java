@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewHashTagDialogBinding extends PlainBinding {
-    public ViewHashTagDialogBinding(DataBindingComponent component, View root) {
+    public ViewHashTagDialogBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewPickAccessBinding extends PlainBinding {
-    public ViewPickAccessBinding(DataBindingComponent component, View root) {
+    public ViewPickAccessBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

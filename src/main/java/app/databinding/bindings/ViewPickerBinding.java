@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewPickerBinding extends PlainBinding {
-    public ViewPickerBinding(DataBindingComponent component, View root) {
+    public ViewPickerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

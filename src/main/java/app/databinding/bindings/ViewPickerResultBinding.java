@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewPickerResultBinding extends PlainBinding {
-    public ViewPickerResultBinding(DataBindingComponent component, View root) {
+    public ViewPickerResultBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewPickerSearchBinding extends PlainBinding {
-    public ViewPickerSearchBinding(DataBindingComponent component, View root) {
+    public ViewPickerSearchBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewRolePickerAllRolesControllerBinding extends PlainBinding {
-    public ViewRolePickerAllRolesControllerBinding(DataBindingComponent component, View root) {
+    public ViewRolePickerAllRolesControllerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewRolePickerBinding extends PlainBinding {
-    public ViewRolePickerBinding(DataBindingComponent component, View root) {
+    public ViewRolePickerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

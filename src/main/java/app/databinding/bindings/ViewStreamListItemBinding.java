@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewStreamListItemBinding extends PlainBinding {
-    public ViewStreamListItemBinding(DataBindingComponent component, View root) {
+    public ViewStreamListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewTransparentChipLightBinding extends PlainBinding {
-    public ViewTransparentChipLightBinding(DataBindingComponent component, View root) {
+    public ViewTransparentChipLightBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewUserPickerItemBinding extends PlainBinding {
-    public ViewUserPickerItemBinding(DataBindingComponent component, View root) {
+    public ViewUserPickerItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

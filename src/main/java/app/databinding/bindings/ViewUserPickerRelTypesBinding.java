@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewUserPickerRelTypesBinding extends PlainBinding {
-    public ViewUserPickerRelTypesBinding(DataBindingComponent component, View root) {
+    public ViewUserPickerRelTypesBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

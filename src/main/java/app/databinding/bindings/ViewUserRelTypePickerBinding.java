@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewUserRelTypePickerBinding extends PlainBinding {
-    public ViewUserRelTypePickerBinding(DataBindingComponent component, View root) {
+    public ViewUserRelTypePickerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

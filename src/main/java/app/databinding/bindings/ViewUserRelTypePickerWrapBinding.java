@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewUserRelTypePickerWrapBinding extends PlainBinding {
-    public ViewUserRelTypePickerWrapBinding(DataBindingComponent component, View root) {
+    public ViewUserRelTypePickerWrapBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewVideoAssetPlayerBinding extends PlainBinding {
-    public ViewVideoAssetPlayerBinding(DataBindingComponent component, View root) {
+    public ViewVideoAssetPlayerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewVideoSetItemBinding extends PlainBinding {
-    public ViewVideoSetItemBinding(DataBindingComponent component, View root) {
+    public ViewVideoSetItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewVideoSetListBinding extends PlainBinding {
-    public ViewVideoSetListBinding(DataBindingComponent component, View root) {
+    public ViewVideoSetListBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

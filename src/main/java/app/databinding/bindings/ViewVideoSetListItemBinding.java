@@ -1,11 +1,7 @@
 package app.databinding.bindings;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ViewVideoSetListItemBinding extends PlainBinding {
-    public ViewVideoSetListItemBinding(DataBindingComponent component, View root) {
+    public ViewVideoSetListItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class CommentComponentBinding extends PlainBinding {
-    public CommentComponentBinding(DataBindingComponent component, View root) {
+public class CommentComponentBinding extends app.databinding.bindings.PlainBinding {
+    public CommentComponentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

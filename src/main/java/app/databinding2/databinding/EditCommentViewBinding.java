@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class EditCommentViewBinding extends PlainBinding {
-    public EditCommentViewBinding(DataBindingComponent component, View root) {
+public class EditCommentViewBinding extends app.databinding.bindings.PlainBinding {
+    public EditCommentViewBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ItemActInfoBinding extends PlainBinding {
-    public ItemActInfoBinding(DataBindingComponent component, View root) {
+public class ItemActInfoBinding extends app.databinding.bindings.PlainBinding {
+    public ItemActInfoBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ItemActScreenContentBinding extends PlainBinding {
-    public ItemActScreenContentBinding(DataBindingComponent component, View root) {
+public class ItemActScreenContentBinding extends app.databinding.bindings.PlainBinding {
+    public ItemActScreenContentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ItemAddCommentBinding extends PlainBinding {
-    public ItemAddCommentBinding(DataBindingComponent component, View root) {
+public class ItemAddCommentBinding extends app.databinding.bindings.PlainBinding {
+    public ItemAddCommentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ItemBroadcastInfoBinding extends PlainBinding {
-    public ItemBroadcastInfoBinding(DataBindingComponent component, View root) {
+public class ItemBroadcastInfoBinding extends app.databinding.bindings.PlainBinding {
+    public ItemBroadcastInfoBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ItemBroadcastOnlineContentBinding extends PlainBinding {
-    public ItemBroadcastOnlineContentBinding(DataBindingComponent component, View root) {
+public class ItemBroadcastOnlineContentBinding extends app.databinding.bindings.PlainBinding {
+    public ItemBroadcastOnlineContentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

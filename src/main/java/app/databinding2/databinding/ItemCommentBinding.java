@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ItemCommentBinding extends PlainBinding {
-    public ItemCommentBinding(DataBindingComponent component, View root) {
+public class ItemCommentBinding extends app.databinding.bindings.PlainBinding {
+    public ItemCommentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

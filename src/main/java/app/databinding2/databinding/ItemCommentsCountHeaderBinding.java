@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ItemCommentsCountHeaderBinding extends PlainBinding {
-    public ItemCommentsCountHeaderBinding(DataBindingComponent component, View root) {
+public class ItemCommentsCountHeaderBinding extends app.databinding.bindings.PlainBinding {
+    public ItemCommentsCountHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class PartialFiregramHeaderBinding extends PlainBinding {
-    public PartialFiregramHeaderBinding(DataBindingComponent component, View root) {
+public class PartialFiregramHeaderBinding extends app.databinding.bindings.PlainBinding {
+    public PartialFiregramHeaderBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class PartialProgressBarCoverBinding extends PlainBinding {
-    public PartialProgressBarCoverBinding(DataBindingComponent component, View root) {
+public class PartialProgressBarCoverBinding extends app.databinding.bindings.PlainBinding {
+    public PartialProgressBarCoverBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

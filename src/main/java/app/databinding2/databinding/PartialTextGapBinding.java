@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class PartialTextGapBinding extends PlainBinding {
-    public PartialTextGapBinding(DataBindingComponent component, View root) {
+public class PartialTextGapBinding extends app.databinding.bindings.PlainBinding {
+    public PartialTextGapBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

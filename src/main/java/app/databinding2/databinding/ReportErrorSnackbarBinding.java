@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ReportErrorSnackbarBinding extends PlainBinding {
-    public ReportErrorSnackbarBinding(DataBindingComponent component, View root) {
+public class ReportErrorSnackbarBinding extends app.databinding.bindings.PlainBinding {
+    public ReportErrorSnackbarBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

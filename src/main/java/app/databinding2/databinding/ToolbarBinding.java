@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ToolbarBinding extends PlainBinding {
-    public ToolbarBinding(DataBindingComponent component, View root) {
+public class ToolbarBinding extends app.databinding.bindings.PlainBinding {
+    public ToolbarBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ToolbarTransparentBinding extends PlainBinding {
-    public ToolbarTransparentBinding(DataBindingComponent component, View root) {
+public class ToolbarTransparentBinding extends app.databinding.bindings.PlainBinding {
+    public ToolbarTransparentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

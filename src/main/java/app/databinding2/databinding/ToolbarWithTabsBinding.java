@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ToolbarWithTabsBinding extends PlainBinding {
-    public ToolbarWithTabsBinding(DataBindingComponent component, View root) {
+public class ToolbarWithTabsBinding extends app.databinding.bindings.PlainBinding {
+    public ToolbarWithTabsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewActBinding extends PlainBinding {
-    public ViewActBinding(DataBindingComponent component, View root) {
+public class ViewActBinding extends app.databinding.bindings.PlainBinding {
+    public ViewActBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewActFullscreenBinding extends PlainBinding {
-    public ViewActFullscreenBinding(DataBindingComponent component, View root) {
+public class ViewActFullscreenBinding extends app.databinding.bindings.PlainBinding {
+    public ViewActFullscreenBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewActScreenBinding extends PlainBinding {
-    public ViewActScreenBinding(DataBindingComponent component, View root) {
+public class ViewActScreenBinding extends app.databinding.bindings.PlainBinding {
+    public ViewActScreenBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

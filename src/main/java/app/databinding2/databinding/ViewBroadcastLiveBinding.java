@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewBroadcastLiveBinding extends PlainBinding {
-    public ViewBroadcastLiveBinding(DataBindingComponent component, View root) {
+public class ViewBroadcastLiveBinding extends app.databinding.bindings.PlainBinding {
+    public ViewBroadcastLiveBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewBroadcastOnlineBinding extends PlainBinding {
-    public ViewBroadcastOnlineBinding(DataBindingComponent component, View root) {
+public class ViewBroadcastOnlineBinding extends app.databinding.bindings.PlainBinding {
+    public ViewBroadcastOnlineBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewBroadcastOnlineFullscreenBinding extends PlainBinding {
-    public ViewBroadcastOnlineFullscreenBinding(DataBindingComponent component, View root) {
+public class ViewBroadcastOnlineFullscreenBinding extends app.databinding.bindings.PlainBinding {
+    public ViewBroadcastOnlineFullscreenBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

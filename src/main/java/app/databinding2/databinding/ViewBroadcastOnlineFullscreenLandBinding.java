@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewBroadcastOnlineFullscreenLandBinding extends PlainBinding {
-    public ViewBroadcastOnlineFullscreenLandBinding(DataBindingComponent component, View root) {
+public class ViewBroadcastOnlineFullscreenLandBinding extends app.databinding.bindings.PlainBinding {
+    public ViewBroadcastOnlineFullscreenLandBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewFireContentBinding extends PlainBinding {
-    public ViewFireContentBinding(DataBindingComponent component, View root) {
+public class ViewFireContentBinding extends app.databinding.bindings.PlainBinding {
+    public ViewFireContentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

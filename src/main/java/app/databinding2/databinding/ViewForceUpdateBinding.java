@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewForceUpdateBinding extends PlainBinding {
-    public ViewForceUpdateBinding(DataBindingComponent component, View root) {
+public class ViewForceUpdateBinding extends app.databinding.bindings.PlainBinding {
+    public ViewForceUpdateBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

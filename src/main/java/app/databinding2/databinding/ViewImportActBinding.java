@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewImportActBinding extends PlainBinding {
-    public ViewImportActBinding(DataBindingComponent component, View root) {
+public class ViewImportActBinding extends app.databinding.bindings.PlainBinding {
+    public ViewImportActBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewLabelDialogBinding extends PlainBinding {
-    public ViewLabelDialogBinding(DataBindingComponent component, View root) {
+public class ViewLabelDialogBinding extends app.databinding.bindings.PlainBinding {
+    public ViewLabelDialogBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }

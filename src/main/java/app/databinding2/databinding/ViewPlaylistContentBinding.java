@@ -1,13 +1,7 @@
 package app.databinding2.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import app.databinding.bindings.PlainBinding;
-
-public class ViewPlaylistContentBinding extends PlainBinding {
-    public ViewPlaylistContentBinding(DataBindingComponent component, View root) {
+public class ViewPlaylistContentBinding extends app.databinding.bindings.PlainBinding {
+    public ViewPlaylistContentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
         super(component, root);
     }
 }
