@@ -1,0 +1,7 @@
+package app.databinding.bindings;
+
+public class ComponentPushWorkshopAddresseeBinding extends PlainBinding {
+    public ComponentPushWorkshopAddresseeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.databinding.bindings;
+
+public class FragmentPlaybackBinding extends PlainBinding {
+    public FragmentPlaybackBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.databinding.bindings;
+
+public class PartialDatePagerTabBinding extends PlainBinding {
+    public PartialDatePagerTabBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
+        super(component, root);
+    }
+}

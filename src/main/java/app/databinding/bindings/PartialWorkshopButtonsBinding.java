@@ -1,0 +1,7 @@
+package app.databinding.bindings;
+
+public class PartialWorkshopButtonsBinding extends PlainBinding {
+    public PartialWorkshopButtonsBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
+        super(component, root);
+    }
+}

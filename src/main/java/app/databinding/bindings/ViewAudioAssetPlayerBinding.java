@@ -1,0 +1,7 @@
+package app.databinding.bindings;
+
+public class ViewAudioAssetPlayerBinding extends PlainBinding {
+    public ViewAudioAssetPlayerBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
+        super(component, root);
+    }
+}
