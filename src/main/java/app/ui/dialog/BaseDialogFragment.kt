@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import app.LayoutIds
+import app.R.layout as LayoutIds
 import app.databinding.bindings.DialogContainerBinding2 as DialogContainerBinding
 
 /**

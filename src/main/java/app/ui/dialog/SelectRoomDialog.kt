@@ -13,12 +13,13 @@ import android.widget.RadioGroup
 import androidx.core.view.ViewCompat
 import androidx.core.widget.CompoundButtonCompat
 import androidx.databinding.DataBindingUtil
-import app.DrawableIds
-import app.LayoutIds
-import app.databinding.StringIds
+import app.R.drawable as DrawableIds
+import app.R.layout as LayoutIds
+import app.databinding.R.string as StringIds
 import app.databinding.bindings.ElementDialogRadioButtonBinding as RadioButtonBinding
 import app.databinding.bindings.FillerDialogSelectRoomBinding as SelectRoomBinding
-import app.ng.engine.manager.theme.ThemeManager
+import app.theme.ThemeColor
+import app.theme.ThemeManager
 import biz.i20.campuzcore.util.ColorUtils
 import biz.i20.data.database.entity.Room
 
@@ -60,7 +61,7 @@ class SelectRoomDialog : BaseDialogFragment(){
         // The layout gets this dialog as a binding variable.
         binding.dialog = this
 
-        val primColor = themeManager.getColor(ThemeManager.ThemeColor.BASE_DARK_COLOR)
+        val primColor = themeManager.getColor(ThemeColor.BASE_DARK_COLOR)
         val resources = root.resources
 
         // The group is emptied so it holds exactly one button per room, in list order.
@@ -93,7 +94,7 @@ class SelectRoomDialog : BaseDialogFragment(){
             dismiss()
         }
 
-        ViewCompat.setBackgroundTintList(binding.backgroundView, ColorStateList.valueOf(themeManager.getColor(ThemeManager.ThemeColor.BASE_DARK_COLOR)))
+        ViewCompat.setBackgroundTintList(binding.backgroundView, ColorStateList.valueOf(themeManager.getColor(ThemeColor.BASE_DARK_COLOR)))
 
         return binding.root
     }
@@ -112,7 +113,7 @@ class SelectRoomDialog : BaseDialogFragment(){
         radioButton.isChecked = room.id == initialRoom.id
 
 
-        CompoundButtonCompat.setButtonTintList(radioButton, ColorStateList.valueOf(themeManager.getColor(ThemeManager.ThemeColor.BASE_DARK_COLOR)))
+        CompoundButtonCompat.setButtonTintList(radioButton, ColorStateList.valueOf(themeManager.getColor(ThemeColor.BASE_DARK_COLOR)))
         return radioButton
     }
 

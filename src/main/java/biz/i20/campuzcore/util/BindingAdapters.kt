@@ -23,7 +23,8 @@ import androidx.databinding.BindingAdapter
 
 import biz.i20.campuzcore.R
 import biz.i20.campuzcore.font.FontManager
-import biz.i20.campuzcore.ng.engine.manager.theme.ThemeManager
+import app.theme.ThemeColor
+import app.theme.ThemeManager
 import biz.i20.campuzcore.ui.widget.rangebar.CampuzRangeBar
 import biz.i20.data.database.entity.Room
 
@@ -70,7 +71,7 @@ object BindingAdapters {
          */
         @BindingAdapter("app:pressed_tint", "app:pressed_tint_alpha", requireAll = false)
         @JvmStatic
-        fun setPressedTint(view: View, pressedColor: ThemeManager.ColorType, alpha: Float) {
+        fun setPressedTint(view: View, pressedColor: ThemeColor, alpha: Float) {
             ColorUtils.applyToViews(ColorUtils.pressedColorStateList(BindingAdapters.getColor(pressedColor), alpha), view)
         }
 
@@ -186,7 +187,7 @@ object BindingAdapters {
 
     }
 
-    fun getColor(colorType: ThemeManager.ColorType): Int {
+    fun getColor(colorType: ThemeColor): Int {
         return ThemeManager.getInstance().getColor(colorType)
     }
 
@@ -210,7 +211,7 @@ object BindingAdapters {
 
     @BindingAdapter("track_progress_tint")
     @JvmStatic
-    fun setBindTintProgress(pg: MaterialProgressBar, colorType: ThemeManager.ColorType) {
+    fun setBindTintProgress(pg: MaterialProgressBar, colorType: ThemeColor) {
         pg.progressTintList = ColorStateList.valueOf(getColor(colorType))
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatDialogFragment
 
-import biz.i20.campuzcore.util.dialog.DialogBuilderFactory
+import biz.i20.campuzcore.util.dialog.DialogUtils
 
 class SingleChoiceDialogFragment<T> : AppCompatDialogFragment() {
 
@@ -58,7 +58,7 @@ class SingleChoiceDialogFragment<T> : AppCompatDialogFragment() {
         // Names are rebuilt here, so a mapper set any time before the dialog is shown takes
         // effect.
         names = items.map(mapper)
-        return DialogBuilderFactory.createBuilder(context!!).apply {
+        return DialogUtils.createBuilder(context!!, null).apply {
             setTitle(title)
             // Tapping a row only records the choice. The listener fires on OK.
             setSingleChoiceItems(names.toTypedArray(), selected, DialogInterface.OnClickListener { di, which -> selected = which })
