@@ -9,6 +9,7 @@ import biz.i20.data.database.`object`.DCScreenComponentObject
 import biz.i20.data.database.`object`.DCTemplateObject
 import biz.i20.data.database.`object`.ViewComponentObject
 import biz.i20.data.database.`object`.sort.DCSortObject
+import timber.log.Timber
 
 /**
  * Creates a new view component of the given type and initialises it.
@@ -80,7 +81,7 @@ fun screenComponent(componentObject: DCScreenComponentObject, init: (DCScreenCom
     // A missing template gives a null type, so this one check covers both a missing template and a
     // template whose type is null or blank.
     if (t?.type.isNullOrBlank()) {
-        u.a.a.b("No template specified for screen component! Using default template_content.")
+        Timber.w("No template specified for screen component! Using default template_content.")
         componentObject.template = TemplateFactory.createTemplate("content")
     }
 

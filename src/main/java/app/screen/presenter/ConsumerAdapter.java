@@ -1,20 +1,22 @@
 package app.screen.presenter;
 
-import j.e.h0.f_2;
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
 
 // Passes each value on to a function and drops what it returns.
-final class ConsumerAdapter implements f_2 {
-    private final l.i0.c.l_2 callback;
+final class ConsumerAdapter implements Consumer {
+    private final Function1 callback;
 
     /**
-     * A null callback is stored as given and fails only once a() runs.
+     * A null callback is stored as given and fails only once accept() runs.
      */
-    ConsumerAdapter(l.i0.c.l_2 callback) {
+    ConsumerAdapter(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void a(Object obj) {
-        this.callback.c(obj);
+    public final void accept(Object obj) {
+        this.callback.invoke(obj);
     }
 }

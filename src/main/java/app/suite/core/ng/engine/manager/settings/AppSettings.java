@@ -12,6 +12,7 @@ public final class AppSettings {
     public static final Companion Companion = new Companion();
     private static final AppSettings INSTANCE = new AppSettings();
     private static final String TOKEN = "token";
+    private static final String GUEST = "guest";
 
     private AppSettings() {
     }
@@ -22,6 +23,16 @@ public final class AppSettings {
 
     public final void setToken(String token) {
         preferences().edit().putString(TOKEN, token).apply();
+    }
+
+    /** Someone is signed in: a session token is stored. */
+    public final boolean isLoggedIn() {
+        return getToken() != null;
+    }
+
+    /** The app is used without signing in. */
+    public final boolean isGuest() {
+        return preferences().getBoolean(GUEST, false);
     }
 
     private static SharedPreferences preferences() {

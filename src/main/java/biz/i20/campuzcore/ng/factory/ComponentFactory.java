@@ -1,0 +1,50 @@
+package biz.i20.campuzcore.ng.factory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.auth.login.ng.AuthorizationComponent;
+import app.auth.screen.AuthScreenComponent;
+
+import biz.i20.campuzcore.ng.engine.component.DCComponent;
+import biz.i20.campuzcore.ng.engine.component.ViewComponent;
+import biz.i20.campuzcore.ng.engine.component.screen.core.ScreenComponent;
+import biz.i20.campuzcore.ui.activity.screen.ScreenActivity;
+import biz.i20.data.database.object.DCScreenComponentObject;
+import biz.i20.data.database.object.ViewComponentObject;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The classes of the screens and view components, by the names the screens and actions use.
+ */
+public final class ComponentFactory {
+    private static final Map<String, Function2<DCScreenComponentObject, ScreenActivity, ScreenComponent>> SCREENS = new HashMap<>();
+    private static final Map<String, Function2<ViewComponentObject, DCComponent, ViewComponent>> VIEWS = new HashMap<>();
+
+    static {
+        SCREENS.put("auth", AuthScreenComponent::new);
+        VIEWS.put("auth", AuthorizationComponent::new);
+    }
+
+    private ComponentFactory() {
+    }
+
+    public static ScreenComponent createScreen(String name, ScreenActivity screen) {
+        DCScreenComponentObject object = new DCScreenComponentObject();
+        object.setType(name);
+        return find(SCREENS, name).invoke(object, screen);
+    }
+
+    public static ViewComponent createView(ViewComponentObject object, DCComponent parent) {
+        return find(VIEWS, object.getType()).invoke(object, parent);
+    }
+
+    private static <T> T find(Map<String, T> table, String name) {
+        T constructor = table.get(name);
+        if (constructor == null) {
+            throw new IllegalArgumentException("No component named " + name);
+        }
+        return constructor;
+    }
+}
