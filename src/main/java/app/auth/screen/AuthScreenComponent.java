@@ -1,10 +1,10 @@
 package app.auth.screen;
 
-import app.screen.core.BaseScreenComponent;
+import biz.i20.campuzcore.ng.engine.component.screen.core.DCGenerateScreenComponent;
 import app.screen.dsl.ScreenDslKt;
 
 import biz.i20.campuzcore.ui.activity.screen.ScreenActivity;
-import biz.i20.data.database.model.ScreenComponentBuilder;
+import biz.i20.data.database.object.DCScreenComponentObject;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
    d2 = {"Lbiz/i20/campuzcore/ng/engine/component/auth/AuthorizationGenerateScreenComponent;", "Lbiz/i20/campuzcore/ng/engine/component/screen/core/DCGenerateScreenComponent;", "obj", "Lbiz/i20/data/database/object/DCScreenComponentObject;", "screen", "Lbiz/i20/campuzcore/ui/activity/screen/ScreenActivity;", "(Lbiz/i20/data/database/object/DCScreenComponentObject;Lbiz/i20/campuzcore/ui/activity/screen/ScreenActivity;)V", "campuzcore_release"},
    mv = {1, 1, 16}
 )
-public final class AuthScreenComponent extends BaseScreenComponent {
-   public AuthScreenComponent(ScreenComponentBuilder obj, ScreenActivity screen) {
+public final class AuthScreenComponent extends DCGenerateScreenComponent {
+   public AuthScreenComponent(DCScreenComponentObject obj, ScreenActivity screen) {
       super(obj, screen);
       Intrinsics.checkParameterIsNotNull(obj, "obj");
       Intrinsics.checkParameterIsNotNull(screen, "screen");
-      ScreenDslKt.initScreenComponent(this, new ContentSectionInit(screen));
+      ScreenDslKt.screenComponent(this, new ContentSectionInit(screen));
    }
 }

@@ -2,7 +2,7 @@ package app.auth.screen;
 
 import app.screen.dsl.ScreenDslKt;
 
-import biz.i20.data.database.model.ComponentBuilder;
+import biz.i20.data.database.object.DCRegionObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,12 +22,12 @@ final class AuthSectionInit extends Lambda implements Function1 {
    @Override
    public Object invoke(Object receiver) {
       // The untyped entry point casts, so any other receiver type throws ClassCastException.
-      this.invoke((ComponentBuilder)receiver);
+      this.invoke((DCRegionObject)receiver);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ComponentBuilder receiver) {
+   public final void invoke(DCRegionObject receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-      ScreenDslKt.viewComponent$default(receiver, "auth", null, 2, (Object)null);
+      ScreenDslKt.viewComponent(receiver, "auth", component -> Unit.INSTANCE);
    }
 }

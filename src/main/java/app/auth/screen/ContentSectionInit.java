@@ -1,10 +1,10 @@
 package app.auth.screen;
 
-import app.databinding.StringIds;
+import app.databinding.R;
 import app.screen.dsl.ScreenDslKt;
 
 import biz.i20.campuzcore.ui.activity.screen.ScreenActivity;
-import biz.i20.data.database.model.ScreenComponentBuilder;
+import biz.i20.data.database.object.DCScreenComponentObject;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -27,14 +27,14 @@ final class ContentSectionInit extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.invoke((ScreenComponentBuilder)receiver);
+      this.invoke((DCScreenComponentObject)receiver);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ScreenComponentBuilder receiver) {
+   public final void invoke(DCScreenComponentObject receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       ScreenDslKt.setTemplateName(receiver, "content");
-      receiver.setProperty("name", (Object)this.screen.getString(StringIds.component_campuz_auth_authorization_title));
-      ScreenDslKt.instantiateRegion(receiver, "content", AuthSectionInit.INSTANCE);
+      receiver.put("name", (Object)this.screen.getString(R.string.component_campuz_auth_authorization_title));
+      ScreenDslKt.region(receiver, "content", AuthSectionInit.INSTANCE);
    }
 }

@@ -8,15 +8,21 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.auth.login.ng.AuthorizationComponent;
 import app.databinding.R;
 
 public class ComponentAuthNgBinding extends ViewDataBinding {
     public final ViewPager pager;
     public final TabLayout tabs;
+    protected AuthorizationComponent component;
 
     public ComponentAuthNgBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         pager = root.findViewById(R.id.pager);
         tabs = root.findViewById(R.id.tabs);
+    }
+
+    public void setComponent(AuthorizationComponent component) {
+        this.component = component;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.auth.login.ng.ostrov.AuthOstrovFragment;
-import app.databinding.StringIds;
+import app.databinding.R;
 import app.support.AppContext;
 
 import biz.i20.campuzcore.ng.engine.component.auth.ng.email.AuthLoginPasswordFragment;
@@ -66,28 +66,28 @@ public final class AuthTypeModel {
          int titleRes;
          switch(AuthTypeSwitchMap.$EnumSwitchMapping$0[type.ordinal()]) {
          case 1:
-            titleRes = StringIds.component_auth_ng_title_email;
+            titleRes = R.string.component_auth_ng_title_email;
             break;
          case 2:
-            titleRes = StringIds.component_auth_ng_title_magic_link;
+            titleRes = R.string.component_auth_ng_title_magic_link;
             break;
          case 3:
-            titleRes = StringIds.component_auth_ng_title_phone;
+            titleRes = R.string.component_auth_ng_title_phone;
             break;
          case 4:
-            titleRes = StringIds.component_auth_ng_title_web;
+            titleRes = R.string.component_auth_ng_title_web;
             break;
          case 5:
-            titleRes = StringIds.component_auth_ng_title_spbilf;
+            titleRes = R.string.component_auth_ng_title_spbilf;
             break;
          case 6:
-            titleRes = StringIds.component_auth_ng_title_ostrov;
+            titleRes = R.string.component_auth_ng_title_ostrov;
             break;
          case 7:
-            titleRes = StringIds.component_auth_ng_username;
+            titleRes = R.string.component_auth_ng_username;
             break;
          case 8:
-            titleRes = StringIds.component_auth_ng_code;
+            titleRes = R.string.component_auth_ng_code;
             break;
          default:
             throw new NoWhenBranchMatchedException();

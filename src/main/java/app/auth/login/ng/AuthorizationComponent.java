@@ -11,19 +11,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.suite.common.view.ViewUtils;
-import app.suite.core.LayoutIds;
-import app.databinding.StringIds;
+import lib.extensions.ViewExtensionsKt;
+import app.databinding.R;
 import app.suite.core.base.util.ScreenContext;
 import app.screen.dsl.ScreenDslKt;
 import app.databinding.bindings.ComponentAuthNgBinding;
-import app.suite.core.navigation.Navigator;
-import app.suite.core.ng.engine.component.BaseComponent;
-import app.screen.presenter.ViewComponent;
+import app.engine.Navigator;
+import biz.i20.campuzcore.ng.engine.component.ViewComponent;
+import biz.i20.campuzcore.ng.engine.component.DCComponent;
 import app.suite.core.ng.engine.manager.AppNavigation;
 import app.suite.core.ng.engine.manager.AuthRepository;
 import app.suite.core.ng.engine.manager.settings.AppSettings;
-import app.suite.core.widget.toast.ToastHost;
+import app.ui.message.Toasts;
 import app.suite.data.local.user.profile.UserProfile;
 
 import biz.i20.campuzcore.util.ExternalIntents;
@@ -49,7 +48,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 @Metadata(d1 = {"\0V\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\u0018\0 \u001e2\u00020\u0001:\u0001\u001eB\u001f\u0012\u000e\u0010\u0002\u001a\n\u0012\u0002\b\u0003\u0012\u0002\b\u00030\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005¢\u0006\u0002\u0010\u0006J\u000e\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\r0\fH\u0002J\u0010\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\rH\u0002J\u001c\u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\u00120\f2\f\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\r0\fH\u0002J\u001a\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u0004\u001a\u0004\u0018\u00010\u0018H\u0016J\b\u0010\u0019\u001a\u00020\u001aH\u0002J\u0010\u0010\u001b\u001a\u00020\u001a2\u0006\u0010\u001c\u001a\u00020\u0015H\u0016J\b\u0010\u001d\u001a\u00020\u001aH\u0002R\u000e\u0010\u0007\u001a\u00020\bX\u0082.¢\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u0004¢\u0006\u0002\n\0¨\u0006\u001f"}, d2 = {"Lbiz/i20/campuzcore/ng/engine/component/auth/ng/AuthorizationNgComponent;", "Lbiz/i20/campuzcore/ng/engine/component/ViewComponent;", "obj", "Lbiz/i20/data/database/object/ComponentObject;", "parent", "Lbiz/i20/campuzcore/ng/engine/component/DCComponent;", "(Lbiz/i20/data/database/object/ComponentObject;Lbiz/i20/campuzcore/ng/engine/component/DCComponent;)V", "binding", "Lbiz/i20/campuzcore/databinding/ComponentAuthNgBinding;", "um", "Lbiz/i20/campuzcore/ng/engine/manager/DCUserManager;", "assembleAuthTypes", "", "Lbiz/i20/campuzcore/ng/engine/component/auth/ng/AuthType;", "assembleBundleFor", "Landroid/os/Bundle;", "authType", "createAuthTypeVms", "Lbiz/i20/campuzcore/ng/engine/component/auth/ng/AuthTypeVm;", "authTypes", "createView", "Landroid/view/View;", "ctx", "Landroid/content/Context;", "Landroid/view/ViewGroup;", "initAdapter", "", "onViewCreated", "v", "returnToPreviousComponent", "Companion", "campuzcore_release"}, mv = {1, 1, 16})
-public final class AuthorizationComponent extends BaseComponent {
+public final class AuthorizationComponent extends ViewComponent {
     private ComponentAuthNgBinding binding;
     private final AuthRepository authRepository;
 
@@ -66,7 +65,7 @@ public final class AuthorizationComponent extends BaseComponent {
         new Companion(null);
     }
 
-    public AuthorizationComponent(ComponentObject<?, ?> obj, ViewComponent parent) {
+    public AuthorizationComponent(ComponentObject<?, ?> obj, DCComponent parent) {
         super(obj, parent);
         Intrinsics.checkParameterIsNotNull(obj, "obj");
         this.authRepository = AuthRepository.companion.getInstance();
@@ -104,12 +103,12 @@ public final class AuthorizationComponent extends BaseComponent {
             public final void accept(Integer num) {
                 if (!isLoggedIn && !isGuest) {
                     ((AppNavigation) null).router.replaceRoot(((UserProfile) null).instance.getRootComponent());
-                    if (Params.getBoolean$default(AuthorizationComponent.this.getObject().getParams(), "IS_FROM_MENU", false, 2, null)) {
+                    if (AuthorizationComponent.this.getObject().getParams().getBoolean("IS_FROM_MENU", false)) {
                         ((AppNavigation) null).router.closeToMenu();
                     } else {
                         ((Navigator) null).perform(((ScreenDslKt) null).actionBack());
                     }
-                    ((ToastHost) null).toaster.show(StringIds.authorization_success);
+                    Toasts.INSTANCE.showSuccess(R.string.authorization_success);
                 }
                 AuthorizationComponent.getAuthRepository(AuthorizationComponent.this).onLoginSuccess();
             }
@@ -179,18 +178,18 @@ public final class AuthorizationComponent extends BaseComponent {
     // Builds the list of enabled login types from the component parameters
     private final List<AuthType> assembleAuthTypes() {
         List<AuthType> list;
-        if (ExternalIntents.isEnabled("fmsh")) {
+        if (ExternalIntents.isAppVariant("fmsh")) {
             list = CollectionsKt.listOf(AuthType.PHONE);
         } else {
             Params params = getParams();
             boolean phoneLogin = params.getBoolean("phoneLogin", true);
             boolean emailLogin = params.getBoolean("emailLogin", true);
-            boolean magicLogin = Params.getBoolean$default(params, "magicLogin", false, 2, null);
+            boolean magicLogin = params.getBoolean("magicLogin", false);
             boolean spbilfLogin = params.getBoolean("spbilfLogin", true);
-            boolean redirectLogin = Params.getBoolean$default(params, "redirectLogin", false, 2, null);
-            boolean university2035Login = Params.getBoolean$default(params, "university2035Login", false, 2, null);
-            boolean usernameLogin = Params.getBoolean$default(params, "isUsernameLogin", false, 2, null);
-            boolean codeLogin = Params.getBoolean$default(params, "isCodeLogin", false, 2, null);
+            boolean redirectLogin = params.getBoolean("redirectLogin", false);
+            boolean university2035Login = params.getBoolean("university2035Login", false);
+            boolean usernameLogin = params.getBoolean("isUsernameLogin", false);
+            boolean codeLogin = params.getBoolean("isCodeLogin", false);
             boolean showEmail = emailLogin && !spbilfLogin;
             list = CollectionsKt.listOfNotNull(
                     magicLogin ? AuthType.MAGIC_LINK : null,
@@ -221,7 +220,7 @@ public final class AuthorizationComponent extends BaseComponent {
                     if (tabsBinding != null) {
                         TabLayout tabLayout2 = tabsBinding.tabs;
                         Intrinsics.checkExpressionValueIsNotNull(tabLayout2, "binding.tabs");
-                        ViewUtils.setVisible(tabLayout2, createAuthTypeVms.size() > 1);
+                        ViewExtensionsKt.setVisible(tabLayout2, createAuthTypeVms.size() > 1);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -240,7 +239,7 @@ public final class AuthorizationComponent extends BaseComponent {
     @Override
     public View createView(Context context, ViewGroup viewGroup) {
         Intrinsics.checkParameterIsNotNull(context, "ctx");
-        ViewDataBinding inflated = DataBindingUtil.inflate(ScreenContext.unwrap(context), LayoutIds.component_auth_ng, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(ScreenContext.unwrap(context), R.layout.component_auth_ng, viewGroup, false);
         Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(…t_auth_ng, parent, false)");
         this.binding = (ComponentAuthNgBinding) inflated;
         ComponentAuthNgBinding currentBinding = this.binding;
