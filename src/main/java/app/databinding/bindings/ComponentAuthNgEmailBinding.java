@@ -12,7 +12,8 @@ public class ComponentAuthNgEmailBinding extends LoginPasswordBinding {
 
     public ComponentAuthNgEmailBinding(DataBindingComponent component, View root) {
         super(component, root, 0, root.findViewById(R.id.title_text), root.findViewById(R.id.email_input),
-                root.findViewById(R.id.email_layout), null, root.findViewById(R.id.submit_button),
+                root.findViewById(R.id.email_layout), new PasswordItemBinding(component, root.findViewById(R.id.password_layout)),
+                root.findViewById(R.id.submit_button),
                 root.findViewById(R.id.password_input), root.findViewById(R.id.password_layout),
                 root.findViewById(R.id.remember_box));
     }

@@ -1,7 +1,7 @@
 package app.databinding.bindings;
 
 /**
- * The password item a login form may include; component_auth_ng_email holds its password field itself.
+ * The password item of a login form: its password field (component_auth_ng_email's password_layout).
  */
 public class PasswordItemBinding extends PlainBinding {
     public PasswordItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
