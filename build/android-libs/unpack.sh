@@ -11,8 +11,8 @@ res_args=(); pkgs=()
 for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar); dir=$ex/$name
   unzip -qq -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$out" -x 'META-INF/*'
-  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qq -o "$jar" -d "$out" -x 'META-INF/*'; done
+  [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$out"
+  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qq -o "$jar" -d "$out"; done
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   [ -d "$dir/assets" ] && { mkdir -p "$target/assets"; cp -r "$dir/assets/." "$target/assets/"; }
   if [ -s "$dir/R.txt" ]; then
