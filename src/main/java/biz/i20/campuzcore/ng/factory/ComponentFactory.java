@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.auth.login.ng.AuthorizationComponent;
 import app.auth.screen.AuthScreenComponent;
+import app.stream.TimeCounterComponent;
 
 import biz.i20.campuzcore.ng.engine.component.DCComponent;
 import biz.i20.campuzcore.ng.engine.component.ViewComponent;
@@ -25,6 +26,7 @@ public final class ComponentFactory {
     static {
         SCREENS.put("auth", AuthScreenComponent::new);
         VIEWS.put("auth", AuthorizationComponent::new);
+        VIEWS.put("timeCounter", TimeCounterComponent::new);
     }
 
     private ComponentFactory() {
