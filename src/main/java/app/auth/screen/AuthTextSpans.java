@@ -7,9 +7,8 @@ import android.text.SpannableString;
 
 import androidx.core.content.ContextCompat;
 
-import app.databinding.ColorResources;
-import app.databinding.StringIds;
-import app.engine.settings.AppSettings;
+import app.databinding.R;
+import app.suite.core.ng.engine.manager.settings.AppSettings;
 import app.support.span.ColorStateSpan;
 
 import biz.i20.campuzcore.saas.CampuzServerInfoStorage;
@@ -35,7 +34,7 @@ public final class AuthTextSpans {
    }
 
    private final String getAdminEmail() {
-      String email = AppSettings.Companion.get().getAdminEmail();
+      String email = AppSettings.Companion.getInstance().getAdminEmail();
       if (StringsKt.isBlank((CharSequence)email)) {
          email = null;
       }
@@ -46,7 +45,7 @@ public final class AuthTextSpans {
    public final SpannableString createAuthFeedbackSpan(Activity activity, Function0<Unit> onClick) {
       Intrinsics.checkParameterIsNotNull(activity, "activity");
       Intrinsics.checkParameterIsNotNull(onClick, "onClick");
-      ColorStateList colors = ContextCompat.getColorStateList(activity, ColorResources.saas_blue_selector);
+      ColorStateList colors = ContextCompat.getColorStateList(activity, R.color.saas_blue_selector);
       if (colors == null) {
          Intrinsics.throwNpe();
          throw null;
@@ -54,10 +53,10 @@ public final class AuthTextSpans {
 
       Intrinsics.checkExpressionValueIsNotNull(colors, "ContextCompat.getColorSt\u2026lor.saas_blue_selector)!!");
       String feedbackEmail = this.getAdminEmail();
-      String text = activity.getString(StringIds.component_auth_ng_gazprom_questions, new Object[]{feedbackEmail});
+      String text = activity.getString(R.string.component_auth_ng_gazprom_questions, new Object[]{feedbackEmail});
       Intrinsics.checkExpressionValueIsNotNull(text, "activity.getString(R.str\u2026questions, feedbackEmail)");
-      SpannableString span = new SpannableString((CharSequence)activity.getString(StringIds.component_auth_ng_gazprom_questions, new Object[]{feedbackEmail}));
-      int start = StringsKt.indexOf$default((CharSequence)text, feedbackEmail, 0, false, 6, (Object)null);
+      SpannableString span = new SpannableString((CharSequence)activity.getString(R.string.component_auth_ng_gazprom_questions, new Object[]{feedbackEmail}));
+      int start = text.indexOf(feedbackEmail);
       int end = feedbackEmail.length() + start;
       span.setSpan(new ColorStateSpan(colors, new CallbackClickListener(onClick)), start, end, 33);
       return span;
@@ -65,18 +64,18 @@ public final class AuthTextSpans {
 
    public final SpannableString createPrivacyPolicySpan(Context ctx) {
       Intrinsics.checkParameterIsNotNull(ctx, "ctx");
-      ColorStateList colors = ContextCompat.getColorStateList(ctx, ColorResources.saas_blue_selector);
+      ColorStateList colors = ContextCompat.getColorStateList(ctx, R.color.saas_blue_selector);
       if (colors == null) {
          Intrinsics.throwNpe();
          throw null;
       }
 
       Intrinsics.checkExpressionValueIsNotNull(colors, "ContextCompat.getColorSt\u2026lor.saas_blue_selector)!!");
-      String text = ctx.getString(StringIds.component_auth_ng_gazprom_policy);
+      String text = ctx.getString(R.string.component_auth_ng_gazprom_policy);
       SpannableString span = new SpannableString((CharSequence)text);
-      String underline = ctx.getString(StringIds.component_auth_ng_gazprom_policy_underline);
+      String underline = ctx.getString(R.string.component_auth_ng_gazprom_policy_underline);
       Intrinsics.checkExpressionValueIsNotNull(underline, "ctx.getString(R.string.c\u2026partner_policy_underline)");
-      int start = StringsKt.indexOf$default((CharSequence)text, underline, 0, false, 6, (Object)null);
+      int start = text.indexOf(underline);
       int end = underline.length() + start;
       span.setSpan(new ColorStateSpan(colors, PrivacyPolicyClickListener.INSTANCE), start, end, 33);
       return span;
@@ -86,7 +85,7 @@ public final class AuthTextSpans {
       Intrinsics.checkParameterIsNotNull(activity, "activity");
       Intrinsics.checkParameterIsNotNull(phone, "phone");
       // The body holds the server info and, when given, the phone number, one per line.
-      String body = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{CampuzServerInfoStorage.Companion.getInstance().getServerInfo().getTitle(), StringsKt.isBlank((CharSequence)phone) ? null : phone}), (CharSequence)"\n", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, null, 62, (Object)null);
+      String body = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{CampuzServerInfoStorage.Companion.getInstance().getServerInfo().getTitle(), StringsKt.isBlank((CharSequence)phone) ? null : phone}), "\n", "", "", -1, "...", null);
       ExternalIntents.INSTANCE.sendEmail(activity, this.getAdminEmail(), body);
    }
 

@@ -3,7 +3,7 @@ package app.auth.screen;
 import android.view.View;
 
 import app.engine.Navigator;
-import app.engine.settings.AppSettings;
+import app.suite.core.ng.engine.manager.settings.AppSettings;
 
 import biz.i20.campuzcore.util.ExternalIntents;
 
@@ -14,7 +14,7 @@ final class PrivacyPolicyClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      String url = AppSettings.Companion.get().getPrivacyPolicyUrl();
+      String url = AppSettings.Companion.getInstance().getPrivacyPolicyUrl();
       // Blank settings count as unset, so a whitespace-only URL also takes the default link.
       if (StringsKt.isBlank((CharSequence)url)) {
          url = null;

@@ -13,6 +13,8 @@ public final class AppSettings {
     private static final AppSettings INSTANCE = new AppSettings();
     private static final String TOKEN = "token";
     private static final String GUEST = "guest";
+    public static final String ADMIN_EMAIL = "admin_email";
+    public static final String PRIVACY_POLICY_URL = "privacy_policy_url";
 
     private AppSettings() {
     }
@@ -33,6 +35,16 @@ public final class AppSettings {
     /** The app is used without signing in. */
     public final boolean isGuest() {
         return preferences().getBoolean(GUEST, false);
+    }
+
+    /** The address that feedback is sent to, blank when none is set. */
+    public final String getAdminEmail() {
+        return preferences().getString(ADMIN_EMAIL, "");
+    }
+
+    /** The page of the privacy policy, blank when none is set. */
+    public final String getPrivacyPolicyUrl() {
+        return preferences().getString(PRIVACY_POLICY_URL, "");
     }
 
     private static SharedPreferences preferences() {
