@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's backend server, which cannot be had: one in-process HTTP server on
  * 127.0.0.1 (OkHttp's MockWebServer) that answers each route from in-memory state. FireRoutes adds
- * the FireApi and LabelService routes; more routes are added the same way, with route().
+ * the FireApi and LabelService routes, SignInRoutes the sign-in stand-in's; more routes are added
+ * the same way, with route().
  */
 package backend;
 
@@ -27,7 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 public final class Backend {
 
-    /** Answers one call with a JSON value made from the state and the request. */
+    /** Answers one call with a JSON value made from the state and the request, or with a whole response. */
     public interface Handler {
         Object handle(Call call);
     }
@@ -132,6 +133,7 @@ public final class Backend {
         });
         backend.server.start(InetAddress.getByName("127.0.0.1"), 0);
         FireRoutes.install(backend);
+        SignInRoutes.install(backend);
         return backend;
     }
 
@@ -190,7 +192,8 @@ public final class Backend {
                 continue;
             }
             try {
-                return answer(200, route.handler.handle(new Call(request, params)));
+                Object body = route.handler.handle(new Call(request, params));
+                return body instanceof MockResponse ? (MockResponse) body : answer(200, body);
             } catch (Failure failure) {
                 return answer(failure.code, error(failure.getMessage()));
             } catch (RuntimeException e) {
