@@ -21,7 +21,12 @@ public class NetworkService {
     }
 
     protected final <T> Single<T> callLabelService(Function1<? super LabelService, ? extends Single<T>> call) {
-        FireBaseApiManager<LabelService> manager = new FireBaseApiManager<LabelService>(LabelService.class) {
+        return callService(LabelService.class, call);
+    }
+
+    /** Calls a Retrofit interface of the app's server (the base_url setting). */
+    protected final <S, T> Single<T> callService(Class<S> service, Function1<? super S, ? extends Single<T>> call) {
+        FireBaseApiManager<S> manager = new FireBaseApiManager<S>(service) {
             @Override
             protected String getBaseUrl() {
                 return AppConfig.baseUrl().getValue();

@@ -17,6 +17,7 @@ class AuthLoginPasswordFragment : AuthFragment<ComponentAuthNgEmailBinding>(R.la
             "code" -> R.string.component_auth_ng_code
             else -> R.string.component_auth_ng_title_email
         })
+        binding.submitButton.setOnClickListener { signIn(arguments?.getString("type") ?: "email", binding.emailLayout, binding.passwordLayout) }
     }
 
     companion object {
