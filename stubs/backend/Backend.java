@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's backend server, which cannot be had: one in-process HTTP server on
  * 127.0.0.1 (OkHttp's MockWebServer) that answers each route from in-memory state. FireRoutes adds
- * the FireApi and LabelService routes; more routes are added the same way, with route().
+ * the FireApi and LabelService routes, MediaBoxRoutes the media boxes and broadcasts; more routes
+ * are added the same way, with route().
  */
 package backend;
 
@@ -132,6 +133,7 @@ public final class Backend {
         });
         backend.server.start(InetAddress.getByName("127.0.0.1"), 0);
         FireRoutes.install(backend);
+        MediaBoxRoutes.install(backend);
         return backend;
     }
 

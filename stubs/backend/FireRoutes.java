@@ -91,7 +91,7 @@ final class FireRoutes {
         b.insert("labels", obj("act_id", 1, "person_id", 3, "timestamp", 400, "comment", "Nice", "score", 3));
     }
 
-    private static void act(Backend b, String title, int personId, int duration, String... contents) {
+    static JsonObject act(Backend b, String title, int personId, int duration, String... contents) {
         String alias = title.toLowerCase().replace(' ', '-');
         JsonObject act = b.insert("acts", obj("title", title, "alias", alias, "base_personal_hash", Integer.toHexString(alias.hashCode()),
                 "description", title + ", recorded live.", "person_id", personId, "duration", duration, "views", 0,
@@ -100,6 +100,7 @@ final class FireRoutes {
         JsonObject stream = b.insert("stream_files", obj("act_id", act.get("id")));
         stream.addProperty("url", b.url() + "stream/" + stream.get("id") + "/index.m3u8");
         act.add("stream_id", stream.get("id"));
+        return act;
     }
 
     private static JsonObject playlistPage(Backend b, Backend.Call c) {
@@ -219,7 +220,7 @@ final class FireRoutes {
         return b.row("persons", personId).getAsJsonObject("data").get("name");
     }
 
-    private static JsonObject obj(Object... pairs) {
+    static JsonObject obj(Object... pairs) {
         JsonObject object = new JsonObject();
         for (int i = 0; i < pairs.length; i += 2) {
             object.add((String) pairs[i], GSON.toJsonTree(pairs[i + 1]));

@@ -13,4 +13,8 @@ public final class ListResponse<T> extends BaseResponse {
     private int count;
     @SerializedName("data")
     private List<T> items = new ArrayList<>();
+
+    public List<T> getData() {
+        return items;
+    }
 }

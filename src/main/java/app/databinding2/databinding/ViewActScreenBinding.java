@@ -1,7 +1,16 @@
 package app.databinding2.databinding;
 
-public class ViewActScreenBinding extends app.databinding.bindings.PlainBinding {
-    public ViewActScreenBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ViewActScreenBinding extends ViewDataBinding {
+    public final TextView title;
+
+    public ViewActScreenBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        title = (TextView) root;
     }
 }

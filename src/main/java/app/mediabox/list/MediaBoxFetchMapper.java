@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 
 import java.util.List;
 
-import net.api.response.ListResponse;
+import app.core.api.ListResponse;
 
 /**
  * Raw Function adapter: the input is cast to ListResponse, so any other type throws

@@ -7,15 +7,16 @@ import biz.i20.data.database.object.EntityObject;
 import biz.i20.data.database.object.ViewComponentObject;
 import biz.i20.fire_android.feature.broadcast.screen.BroadcastScreenVm;
 
-import app.databinding.StringIds;
+import app.databinding.R;
 import app.api.FireApiManager;
-import app.ng.engine.component.DCComponent;
+import biz.i20.campuzcore.ng.engine.component.DCComponent;
 import app.ng.engine.component.collection.flow.model.CollectionModelFlowI;
 import app.ng.engine.component.collection.flow.model.GeneratorModelFlow;
 import app.ng.engine.component.collection.flow.model.node.generator.simple.SimpleGenerator;
 import app.ng.engine.component.list.core.ListComponent;
 import app.ng.engine.component.list.entity.ListEntityComponent;
 import app.mediabox.list.item.MediaBoxListItem;
+import app.ng.engine.component.streaming.mediabox.MediaBox;
 import app.ui.message.Toasts;
 
 import data.util.type.CollectionType;
@@ -43,13 +44,12 @@ public final class MediaBoxListComponent extends ListComponent {
 
     @Override
     protected CollectionModelFlowI howToFlow() {
-        // 58 marks the arguments passed as null as defaulted
-        return GeneratorModelFlow.Companion.generate$default(GeneratorModelFlow.Companion, this, null, new SimpleGenerator() {
+        return GeneratorModelFlow.Companion.generate(this, new SimpleGenerator() {
             @Override
             public Observable<List<EntityObject>> generate(Unit params) {
                 // MediaBoxFetchMapper runs first and returns a List of EntityData, which
                 // EntityWrapMapper then wraps as EntityObject, so their order cannot be swapped.
-                Observable<List<EntityObject>> observable = FireApiManager.Companion.current().getMediaBoxes().e(MediaBoxFetchMapper.INSTANCE).e(EntityWrapMapper.INSTANCE).f();
+                Observable<List<EntityObject>> observable = FireApiManager.Companion.current().getMediaBoxes().map(MediaBoxFetchMapper.INSTANCE).map(EntityWrapMapper.INSTANCE).toObservable();
 
                 return observable;
             }
@@ -64,7 +64,7 @@ public final class MediaBoxListComponent extends ListComponent {
                 // Same "MEDIA_BOX" key that MediaBoxFetchMapper parses with.
                 return new KeyedCollectionType("MEDIA_BOX");
             }
-        }, null, null, null, 58, null);
+        });
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class MediaBoxListComponent extends ListComponent {
         }
 
         if (roomId == null) {
-            Toasts.INSTANCE.showInfo(StringIds.component_media_box_this_box_is_not_streaming);
+            Toasts.INSTANCE.showInfo(R.string.component_media_box_this_box_is_not_streaming);
         } else {
             showAct(roomId);
         }
@@ -93,7 +93,7 @@ public final class MediaBoxListComponent extends ListComponent {
      */
     private void showAct(int id) {
         Activity act = getActivity();
-        Intent intent = BroadcastScreenVm.Companion.getShareBroadcastIntent(act, id);
+        Intent intent = BroadcastScreenVm.Companion.createIntent(act, id);
         act.startActivity(intent);
     }
 

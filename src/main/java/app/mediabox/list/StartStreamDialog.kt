@@ -8,7 +8,8 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import app.R
-import app.messages.Notifier
+import app.ng.engine.component.streaming.mediabox.CreateStreamRequest
+import app.ui.message.Toasts as Notifier
 import biz.i20.campuzcore.util.dialog.DialogUtils
 import lib.extensions.dpToPx
 import uikit.text.TextChangeWatcher

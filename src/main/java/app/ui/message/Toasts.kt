@@ -14,5 +14,7 @@ object Toasts {
 
     fun showError(resId: Int, error: Throwable? = null) = show(resId)
 
+    fun showMessage(text: String) = Toast.makeText(AppContext.get(), text, Toast.LENGTH_SHORT).show()
+
     private fun show(resId: Int) = Toast.makeText(AppContext.get(), resId, Toast.LENGTH_SHORT).show()
 }

@@ -9,16 +9,16 @@ import biz.i20.data.database.object.ComponentObject;
 
 import com.mikepenz.fastadapter.listeners.ClickEventHook;
 
-import app.LayoutIds;
+import app.R;
 import app.databinding.bindings.ItemMediaBoxBinding;
-import app.ng.engine.component.DCComponent;
+import biz.i20.campuzcore.ng.engine.component.DCComponent;
 import app.ng.engine.component.collection.flow.view.list.ListViewFlow;
 import app.ng.engine.component.collection.flow.view.list.item.listentity.ListEntityComponentItem;
 import app.ng.engine.component.list.entity.ListEntityComponent;
 import app.ng.engine.component.list.view.holder.ViewHolder;
 import app.ng.engine.component.streaming.mediabox.MediaBox;
 
-import common.view.ViewExtensionsKt;
+import lib.extensions.ViewExtensionsKt;
 
 import java.util.List;
 
@@ -70,8 +70,13 @@ public final class MediaBoxListItem extends ListEntityComponent {
     @Override
     public View createView(Context context, ViewGroup parent) {
         // attachToRoot is false, so the list attaches the view itself.
-        View v = LayoutInflater.from(context).inflate(LayoutIds.item_media_box, parent, false);
+        View v = LayoutInflater.from(context).inflate(R.layout.item_media_box, parent, false);
         return v;
+    }
+
+    @Override
+    public ViewHolder createViewHolder(View view) {
+        return new MediaBoxViewHolder(view);
     }
 
     /**

@@ -11,7 +11,7 @@ import biz.i20.data.database.object.EntityObject;
 import com.mikepenz.fastadapter.FastAdapter;
 import com.mikepenz.fastadapter.listeners.ClickEventHook;
 
-import app.databinding.StringIds;
+import app.databinding.R;
 import app.api.FireApiManager;
 import app.databinding.bindings.ItemMediaBoxBinding;
 import app.ng.engine.component.collection.flow.view.list.ListViewFlow;
@@ -71,7 +71,7 @@ public final class MediaBoxStartStreamClickHook extends ClickEventHook<ListEntit
     private final void startStream(final MediaBox mediaBox) {
         // Nothing is sent until the dialog delivers a CreateStreamRequest. The box is captured for
         // that callback.
-        StartStreamDialog.instance.showPrepareStreamDialog(this.parent.getContext(), new Function1<CreateStreamRequest, Unit>() {
+        StartStreamDialog.INSTANCE.showPrepareStreamDialog(this.parent.getContext(), new Function1<CreateStreamRequest, Unit>() {
             @Override
             public Unit invoke(CreateStreamRequest request) {
                 startStreamInternal(mediaBox, request);
@@ -83,15 +83,14 @@ public final class MediaBoxStartStreamClickHook extends ClickEventHook<ListEntit
     private final void startStreamInternal(final MediaBox mediaBox, CreateStreamRequest request) {
         // Shown before the request is made; StreamStartAction hides it again.
         LoadingIndicator.INSTANCE.show();
-        Disposable disposable = FireApiManager.Companion.current().startStream(mediaBox.getId(), request).e(StreamStartMapper.INSTANCE).a(AndroidSchedulers.mainThread()).a(StreamStartAction.INSTANCE).a(new Consumer<EntityObject>() {
+        Disposable disposable = FireApiManager.Companion.current().startStream(mediaBox.getId(), request).map(StreamStartMapper.INSTANCE).observeOn(AndroidSchedulers.mainThread()).doFinally(StreamStartAction.INSTANCE).subscribe(new Consumer<EntityObject>() {
             @Override
             public final void accept(EntityObject entityObject) {
                 // After success, an event for this box's id with type "MEDIA_BOX" is posted on the
-                // flow's bus, then a success toast is shown. 4 marks the null argument as
-                // defaulted.
-                EntityEvent event = EntityEvents.create$default(EntityEvents.INSTANCE, mediaBox.getId(), "MEDIA_BOX", null, 4, null);
-                parent.getEventBus().d(event);
-                Toasts.INSTANCE.showSuccess(StringIds.component_media_box_list_stream_started);
+                // flow's bus, then a success toast is shown.
+                EntityEvent event = EntityEvents.INSTANCE.create(mediaBox.getId(), "MEDIA_BOX");
+                parent.getEventBus().onNext(event);
+                Toasts.INSTANCE.showSuccess(R.string.component_media_box_list_stream_started);
             }
         }, StreamStartErrorHandler.INSTANCE);
         // The subscription is handed to parent for disposal.

@@ -1,6 +1,6 @@
 package app.mediabox.list.item;
 
-import app.databinding.StringIds;
+import app.databinding.R;
 import app.ui.message.Toasts;
 
 import io.reactivex.functions.Consumer;
@@ -13,9 +13,8 @@ import timber.log.Timber;
 final class StreamStartErrorHandler<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable error) {
-        Timber.a(error);
-        // 2 marks the argument passed as null as defaulted.
-        Toasts.showError$default(Toasts.INSTANCE, StringIds.component_media_box_list_stream_not_started, null, 2, null);
+        Timber.e(error);
+        Toasts.INSTANCE.showError(R.string.component_media_box_list_stream_not_started, null);
     }
 
     StreamStartErrorHandler() {

@@ -30,7 +30,7 @@ final class StreamStartMapper<T, R> implements Function {
         if (body == null) {
             Intrinsics.throwNpe();
         }
-        EntityData entity = EntityParser.parseEntity$default(parser, "MEDIA_BOX", body, false, 4, null);
+        EntityData entity = parser.parseEntity("MEDIA_BOX", body, false);
         return new EntityObject(entity);
     }
 
