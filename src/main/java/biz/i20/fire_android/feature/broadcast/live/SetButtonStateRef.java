@@ -1,6 +1,6 @@
 package biz.i20.fire_android.feature.broadcast.live;
 
-import fire.app.android.feature.firebutton.button.model.FireButtonInteractor;
+import biz.i20.fire_android.feature.firebutton.button.model.FireButtonInteractor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
