@@ -1,5 +1,6 @@
 package app.network;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,6 +18,8 @@ import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +58,15 @@ public abstract class BackendTest {
         }
         subscription.dispose();
         return result[0];
+    }
+
+    /** Runs the main looper until the condition holds, for about ten seconds at most. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; !condition.getAsBoolean() && i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     protected static Object await(Single<?> source) throws InterruptedException {

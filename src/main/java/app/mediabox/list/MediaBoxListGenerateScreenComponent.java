@@ -1,12 +1,12 @@
 package app.mediabox.list;
 
 import biz.i20.campuzcore.ui.activity.screen.ScreenActivity;
-import biz.i20.data.database.object.ContentObject;
+import biz.i20.data.database.object.DCRegionObject;
 import biz.i20.data.database.object.DCScreenComponentObject;
 
-import app.databinding.StringIds;
+import app.databinding.R;
 import app.screen.dsl.ScreenDslKt;
-import app.ng.engine.component.screen.core.DCGenerateScreenComponent;
+import biz.i20.campuzcore.ng.engine.component.screen.core.DCGenerateScreenComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,12 +22,11 @@ public final class MediaBoxListGenerateScreenComponent extends DCGenerateScreenC
             @Override
             public Unit invoke(DCScreenComponentObject $receiver) {
                 // The name is read from a string resource through the screen.
-                $receiver.put("name", (Object) screen.getString(StringIds.component_media_box_list));
-                ScreenDslKt.configureObject($receiver, "content", new Function1<ContentObject, Unit>() {
+                $receiver.put("name", (Object) screen.getString(R.string.component_media_box_list));
+                ScreenDslKt.region($receiver, "content", new Function1<DCRegionObject, Unit>() {
                     @Override
-                    public Unit invoke(ContentObject $receiver) {
-                        // 2 marks the argument passed as null as defaulted.
-                        ScreenDslKt.addComponent$default($receiver, "fireMediaBoxList", null, 2, null);
+                    public Unit invoke(DCRegionObject $receiver) {
+                        ScreenDslKt.viewComponent($receiver, "fireMediaBoxList", component -> Unit.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 });
@@ -36,7 +35,7 @@ public final class MediaBoxListGenerateScreenComponent extends DCGenerateScreenC
         };
 
         // Runs after super has set up the screen, so the configurer edits an already built object.
-        ScreenDslKt.configureScreen(this, configurer);
+        ScreenDslKt.screenComponent(this, configurer);
     }
 
 }

@@ -1,6 +1,7 @@
 package biz.i20.data.database.object;
 
 import biz.i20.data.database.entity.DatabaseObject;
+import biz.i20.data.database.model.EntityData;
 
 /**
  * A component of a screen with its parameters. Callers leave both type parameters open.
@@ -10,5 +11,10 @@ public abstract class ComponentObject<T, R> extends DatabaseObject {
 
     public Params getParams() {
         return params;
+    }
+
+    /** The entity a list row shows; other components show none. */
+    public EntityData getEntity() {
+        return null;
     }
 }
