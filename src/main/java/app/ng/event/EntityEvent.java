@@ -1,7 +1,8 @@
 package app.ng.event;
 
 /**
- * Tells the lists on a bus that an entity (its id and type) has changed on the server.
+ * Tells the lists on a bus that an entity (its id and type) has changed on the server; the lists
+ * of its type fetch theirs anew.
  */
 public final class EntityEvent {
     private final int id;
