@@ -1,8 +1,8 @@
 /*
  * Stands in for the app's backend server, which cannot be had: one in-process HTTP server on
  * 127.0.0.1 (OkHttp's MockWebServer) that answers each route from in-memory state. FireRoutes adds
- * the FireApi and LabelService routes, SignInRoutes the sign-in stand-in's; more routes are added
- * the same way, with route().
+ * the FireApi and LabelService routes, SignInRoutes the sign-in stand-in's, MediaBoxRoutes the media
+ * boxes and broadcasts; more routes are added the same way, with route().
  */
 package backend;
 
@@ -134,6 +134,7 @@ public final class Backend {
         backend.server.start(InetAddress.getByName("127.0.0.1"), 0);
         FireRoutes.install(backend);
         SignInRoutes.install(backend);
+        MediaBoxRoutes.install(backend);
         return backend;
     }
 
