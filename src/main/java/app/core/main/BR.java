@@ -5,4 +5,5 @@ package app.core.main;
  */
 public class BR {
     public static final int viewModel = 1;
+    public static final int item = 2;
 }

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import biz.i20.campuzcore.util.TextViewFactory;
 import biz.i20.campuzcore.util.view.ViewUtils;
 
-import app.databinding.ColorResources;
+import app.databinding.R;
 import app.form.field.EntityFieldEditableVm;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class FieldViewUtils {
         Intrinsics.checkParameterIsNotNull(ctx, "ctx");
         TextView tv = TextViewFactory.INSTANCE.create(ctx);
         tv.setTextSize(12);
-        tv.setTextColor(ContextCompat.getColor(ctx, ColorResources.text_dark_secondary));
+        tv.setTextColor(ContextCompat.getColor(ctx, R.color.text_dark_secondary));
         return tv;
     }
 
@@ -98,7 +98,7 @@ public final class FieldViewUtils {
         Intrinsics.checkParameterIsNotNull(ctx, "ctx");
         TextView tv = TextViewFactory.INSTANCE.create(ctx);
         tv.setTextSize(16);
-        tv.setTextColor(ContextCompat.getColor(ctx, ColorResources.text_dark_primary));
+        tv.setTextColor(ContextCompat.getColor(ctx, R.color.text_dark_primary));
         return tv;
     }
 }

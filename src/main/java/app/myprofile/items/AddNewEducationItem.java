@@ -1,6 +1,6 @@
 package app.myprofile.items;
 
-import app.databinding.LayoutIds;
+import app.databinding.R;
 import app.databinding.bindings.ItemMyProfileAddNewEducationBinding;
 
 import kotlin.Metadata;
@@ -20,7 +20,7 @@ public final class AddNewEducationItem extends SimpleItem<ItemMyProfileAddNewEdu
     public AddNewEducationItem(Function0<Unit> onAddNewEducationClick) {
         super();
         this.onAddNewEducationClick = onAddNewEducationClick;
-        layoutRes = LayoutIds.item_my_profile_add_new_education;
+        layoutRes = R.layout.item_my_profile_add_new_education;
     }
     
     public AddNewEducationItem(Function0 onAddNewEducationClick, int mask, DefaultConstructorMarker marker) {

@@ -1,6 +1,6 @@
 package app.myprofile.items;
 
-import app.databinding.LayoutIds;
+import app.databinding.R;
 import app.databinding.bindings.ItemMyProfileCheckYourDataBinding;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 public final class CheckYourDataItem extends SimpleItem<ItemMyProfileCheckYourDataBinding> implements ValidatableItem {
     static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(
             Reflection.getOrCreateKotlinClass(CheckYourDataItem.class), "wrong", "getWrong()Z"))};
-    private final int layoutRes = LayoutIds.item_my_profile_check_your_data;
+    private final int layoutRes = R.layout.item_my_profile_check_your_data;
     /**
      * Starts false because mask bit 1 selects the default. wrongRef is the same object, so
      * setWrong changes what getWrongDelegate exposes.

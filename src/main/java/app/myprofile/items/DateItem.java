@@ -2,12 +2,10 @@ package app.myprofile.items;
 
 import android.view.View;
 
-import app.databinding.LayoutIds;
-import app.databinding.StringIds;
+import app.databinding.R;
 import app.databinding.bindings.ItemMyProfileDateBinding;
-import app.databinding.shared.context.ContextHolder;
-import app.databinding2.base.binding.ObservableString;
-import app.valdalor.editable.date.DatePickerDialogFragment;
+import app.support.AppContext;
+import app.valdalor.editable.date.CampuzDatePickerDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -71,7 +69,7 @@ public final class DateItem extends SimpleItem<ItemMyProfileDateBinding> impleme
     
     static {
         dateFormatter = DateTimeFormatter.ofPattern(
-                ContextHolder.getContext().getString(StringIds.component_my_profile_date_format));
+                AppContext.get().getString(R.string.component_my_profile_date_format));
     }
     
     @Override
@@ -140,7 +138,7 @@ public final class DateItem extends SimpleItem<ItemMyProfileDateBinding> impleme
         if (initialDate != null) {
             dateSetter.invoke(initialDate);
         }
-        layoutRes = LayoutIds.item_my_profile_date;
+        layoutRes = R.layout.item_my_profile_date;
     }
     
     public final void onDateClick() {
@@ -176,7 +174,7 @@ public final class DateItem extends SimpleItem<ItemMyProfileDateBinding> impleme
                 return "onDatePicked(Lorg/threeten/bp/LocalDate;)V";
             }
         }
-        DatePickerDialogFragment.Companion.newInstance(initial, new OnDatePickedReference(this))
+        CampuzDatePickerDialog.INSTANCE.createDialog(initial, new OnDatePickedReference(this))
                 .show(currentActivity.getSupportFragmentManager(), null);
     }
     

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
 import app.R;
-import app.base.databinding.model.ObservableBool;
-import app.base.databinding.model.ObservableString;
 import app.base.util.BindingUtils;
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -38,9 +38,9 @@ public abstract class MyProfileItem<Binding extends ViewDataBinding> extends Sim
   
   private final String avatarUrl;
   
-  private final ObservableBool hasAvatar;
+  private final ObservableBoolProperty hasAvatar;
   
-  private final ObservableStringProperty oItemTitle;
+  private final ObservableString oItemTitle;
   
   private final ObservableBoolProperty oWrong;
   
@@ -54,11 +54,11 @@ public abstract class MyProfileItem<Binding extends ViewDataBinding> extends Sim
     return this.avatar;
   }
   
-  public final ObservableBool getHasAvatar() {
+  public final ObservableBoolProperty getHasAvatar() {
     return this.hasAvatar;
   }
   
-  public final ObservableStringProperty getOItemTitle() {
+  public final ObservableString getOItemTitle() {
     return this.oItemTitle;
   }
   
@@ -106,7 +106,7 @@ public abstract class MyProfileItem<Binding extends ViewDataBinding> extends Sim
     Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-          Glide.with(BindingUtils.getContext(holder.getBinding())).load(MyProfileItem.this.getAvatar().get()).apply(new RequestOptions().b(R.drawable.ic_my_profile_ava_placeholder).a(new Transformation[] { new com.bumptech.glide.load.q.c.g_2(), new com.bumptech.glide.load.q.c.i_2()
+          Glide.with(BindingUtils.getContext(holder.getBinding())).load(MyProfileItem.this.getAvatar().get()).apply(new RequestOptions().placeholder(R.drawable.ic_my_profile_ava_placeholder).transform(new Transformation[] { new CenterCrop(), new CircleCrop()
                 })).into(MyProfileItem.this.getAvatarImageView(holder.getBinding()));
         }
       };
@@ -147,7 +147,7 @@ public abstract class MyProfileItem<Binding extends ViewDataBinding> extends Sim
     return !StringsKt.isBlank(charSequence);
   }
   
-  public final void reset() {
+  public final void onAvatarClicked() {
     this.onAvatarClicked.invoke();
   }
   
@@ -159,10 +159,10 @@ public abstract class MyProfileItem<Binding extends ViewDataBinding> extends Sim
     this.onAvatarClicked = onAvatarClicked;
     this.avatar = new ObservableString(this.avatarUrl);
     boolean notBlank = !StringsKt.isBlank((CharSequence)this.avatarUrl);
-    this.hasAvatar = new ObservableBool(notBlank);
+    this.hasAvatar = new ObservableBoolProperty(notBlank);
     this.oWrong = new ObservableBoolProperty(false, 1, null);
     this.wrongDelegate = this.oWrong;
-    ObservableStringProperty oItemTitle = new ObservableStringProperty(null, 1, null);
+    ObservableString oItemTitle = new ObservableString(null, 1, null);
     oItemTitle.set(this.itemTitle);
     this.oItemTitle = oItemTitle;
     ObservableBoolProperty oPhotoStatusVisible = new ObservableBoolProperty(false, 1, null);

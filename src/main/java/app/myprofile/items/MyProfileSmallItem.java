@@ -2,7 +2,7 @@ package app.myprofile.items;
 
 import android.widget.ImageView;
 
-import app.databinding.LayoutIds;
+import app.databinding.R;
 import app.databinding.bindings.ItemMyProfileBinding;
 
 import kotlin.Metadata;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
         "(Ljava/lang/String;Ljava/lang/String;ZLkotlin/jvm/functions/Function0;)V", "layoutRes", "", "getLayoutRes",
         "()I", "getAvatarImageView", "Landroid/widget/ImageView;", "binding", "campuzcore_release"}, mv = {1, 1, 16})
 public final class MyProfileSmallItem extends MyProfileItem<ItemMyProfileBinding> {
-    private final int layoutRes = LayoutIds.item_my_profile;
+    private final int layoutRes = R.layout.item_my_profile;
     
     @Override
     public ImageView getAvatarImageView(ItemMyProfileBinding binding) {

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.databinding.LayoutIds;
+import app.databinding.R;
 
-import l.i0.c.Function0;
-import l.i0.d.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new phone input row each time it is invoked.
@@ -19,7 +19,7 @@ final class PhoneViewFactory extends Lambda<View> implements Function0<View> {
     @Override
     public final View invoke() {
         // Passing false leaves the view unattached; parent only supplies layout params.
-        return $inflater.inflate(LayoutIds.editable_field_phone, $parent, false);
+        return $inflater.inflate(R.layout.editable_field_phone, $parent, false);
     }
 
     PhoneViewFactory(LayoutInflater inflater, ViewGroup parent) {

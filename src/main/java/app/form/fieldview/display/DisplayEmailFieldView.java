@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import biz.i20.campuzcore.util.ExternalIntents;
 
-import app.databinding.ColorResources;
+import app.databinding.R;
 import app.form.field.EntityFieldStaticVm;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +23,6 @@ public final class DisplayEmailFieldView extends DisplayTextEntityFieldView {
     private final Activity activity;
 
     public DisplayEmailFieldView(Activity activity, EntityFieldStaticVm vm) {
-        Intrinsics.checkParameterIsNotNull(activity, "activity");
-        Intrinsics.checkParameterIsNotNull(vm, "vm");
         super(vm);
         this.activity = activity;
     }
@@ -51,7 +49,7 @@ public final class DisplayEmailFieldView extends DisplayTextEntityFieldView {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // The colour is set after super builds the holder; getHolder throws before then.
         View view = super.createView(ctx, layoutInflater, viewGroup);
-        ((TextView) getHolder().getViewToLabel()).setTextColor(ContextCompat.getColorStateList(this.activity, ColorResources.campuz_text_color_link_selector));
+        ((TextView) getHolder().getViewToLabel()).setTextColor(ContextCompat.getColorStateList(this.activity, R.color.campuz_text_color_link_selector));
         return view;
     }
 
@@ -64,8 +62,7 @@ public final class DisplayEmailFieldView extends DisplayTextEntityFieldView {
         ((TextView) getHolder().getViewToLabel()).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                // default-arguments bridge: mask 4 leaves the third argument at its default
-                ExternalIntents.sendEmail$default(ExternalIntents.INSTANCE, DisplayEmailFieldView.this.getActivity(), DisplayEmailFieldView.this.currentText(), null, 4, null);
+                ExternalIntents.INSTANCE.sendEmail(DisplayEmailFieldView.this.getActivity(), DisplayEmailFieldView.this.currentText(), null);
             }
         });
     }

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class DisplayFieldView extends BaseFieldView<EntityFieldStaticVm> {
     public DisplayFieldView(EntityFieldStaticVm model) {
-        Intrinsics.checkParameterIsNotNull(model, "model");
         super(model);
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import biz.i20.campuzcore.util.ExternalIntents;
 
-import app.databinding.ColorResources;
+import app.databinding.R;
 import app.form.field.EntityFieldStaticVm;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +23,6 @@ public final class DisplayPhoneFieldView extends DisplayTextEntityFieldView {
     private final Activity activity;
 
     public DisplayPhoneFieldView(Activity activity, EntityFieldStaticVm vm) {
-        Intrinsics.checkParameterIsNotNull(activity, "activity");
-        Intrinsics.checkParameterIsNotNull(vm, "vm");
         super(vm);
         this.activity = activity;
     }
@@ -51,7 +49,7 @@ public final class DisplayPhoneFieldView extends DisplayTextEntityFieldView {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // The colour has to be set after super creates the holder, or getHolder throws.
         View view = super.createView(ctx, layoutInflater, viewGroup);
-        ((TextView) getHolder().getViewToLabel()).setTextColor(ContextCompat.getColorStateList(this.activity, ColorResources.campuz_text_color_link_selector));
+        ((TextView) getHolder().getViewToLabel()).setTextColor(ContextCompat.getColorStateList(this.activity, R.color.campuz_text_color_link_selector));
         return view;
     }
 
@@ -63,7 +61,7 @@ public final class DisplayPhoneFieldView extends DisplayTextEntityFieldView {
             @Override
             public final void onClick(View view) {
                 // The value is appended without change, so a null value opens just "tel:".
-                ExternalIntents.INSTANCE.openUri(DisplayPhoneFieldView.this.getActivity(), "tel:" + DisplayPhoneFieldView.this.currentText());
+                ExternalIntents.INSTANCE.openUrl(DisplayPhoneFieldView.this.getActivity(), "tel:" + DisplayPhoneFieldView.this.currentText());
             }
         });
     }

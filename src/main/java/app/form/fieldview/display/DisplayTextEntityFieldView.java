@@ -21,7 +21,6 @@ public class DisplayTextEntityFieldView extends DisplayFieldView {
     protected LabeledViewHolder<TextView> labeledHolder;
 
     public DisplayTextEntityFieldView(EntityFieldStaticVm vm) {
-        Intrinsics.checkParameterIsNotNull(vm, "vm");
         super(vm);
     }
 

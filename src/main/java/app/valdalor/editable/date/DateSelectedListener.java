@@ -2,10 +2,10 @@ package app.valdalor.editable.date;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import l.Unit;
-import l.i0.c.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import r.c.a.LocalDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * Bridges the picker's year, month and day callback to one LocalDate callback.

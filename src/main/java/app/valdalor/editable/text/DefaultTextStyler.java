@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.databinding.ColorResources;
+import app.databinding.R;
 
 /**
  * Base colors that EmailTextStyler reuses through super.applyStyle.
@@ -22,7 +22,7 @@ public class DefaultTextStyler implements TextStyler {
     public void applyStyle(TextInputLayout til, TextInputEditText tiet) {
         // Hint takes a color state list and the text one fixed color, both from resources.
         Context context = til.getContext();
-        til.setHintTextColor(ContextCompat.getColorStateList(context, ColorResources.text_dark_secondary));
-        tiet.setTextColor(ContextCompat.getColor(context, ColorResources.text_dark_primary));
+        til.setHintTextColor(ContextCompat.getColorStateList(context, R.color.text_dark_secondary));
+        tiet.setTextColor(ContextCompat.getColor(context, R.color.text_dark_primary));
     }
 }

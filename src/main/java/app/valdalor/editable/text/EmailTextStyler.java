@@ -13,7 +13,7 @@ public final class EmailTextStyler extends DefaultTextStyler {
     public void applyStyle(TextInputLayout til, TextInputEditText tiet) {
         // Default colors first, then this class switches the keyboard to email input.
         super.applyStyle(til, tiet);
-        // 32 = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-        tiet.setInputType(32);
+        // 33 = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        tiet.setInputType(33);
     }
 }
