@@ -1,7 +1,18 @@
 package app.databinding.bindings;
 
-public class BottomPopupTitleBinding extends PlainBinding {
-    public BottomPopupTitleBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.R;
+
+public class BottomPopupTitleBinding extends ViewDataBinding {
+    public final TextView title;
+
+    public BottomPopupTitleBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        title = root.findViewById(R.id.title);
     }
 }

@@ -1,7 +1,18 @@
 package app.databinding.bindings;
 
-public class ItemBottomMenuBinding extends PlainBinding {
-    public ItemBottomMenuBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.R;
+
+public class ItemBottomMenuBinding extends ViewDataBinding {
+    public final TextView title;
+
+    public ItemBottomMenuBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        title = root.findViewById(R.id.title);
     }
 }

@@ -1,14 +1,14 @@
 package biz.i20.campuzcore.util.imagepicker
 
 import androidx.appcompat.app.AppCompatActivity
-import app.shared.base.DrawableIds
-import app.databinding.StringIds
+import app.R.drawable as DrawableIds
+import app.databinding.R.string as StringIds
 import app.shared.base.system.power.sleep.SleepController
-import app.shared.base.ui.message.Messages
+import app.ui.message.Toasts as Messages
 import biz.i20.campuzcore.ui.widget.bottomsheetdialogmenu.BottomMenuBuilder
 import biz.i20.campuzcore.ui.widget.bottomsheetdialogmenu.BottomMenuDialogFragment
 import biz.i20.campuzcore.ui.widget.bottomsheetdialogmenu.BottomMenuItem
-import biz.i20.campuzcore.util.imagepicker.resolver.ImagePickResolverI
+import biz.i20.campuzcore.util.imagepick.resolver.ImagePickResolverContract as ImagePickResolverI
 import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
 import com.miguelbcr.ui.rx_paparazzo2.entities.Options
 import com.miguelbcr.ui.rx_paparazzo2.entities.PermissionDeniedException
@@ -182,11 +182,11 @@ object GeneralImagePicker {
 
     /**
      * keepAwake is called as soon as this wraps the resolver's Maybe, not when it is subscribed;
-     * wakeUp is tied only to that Maybe's completion signal.
+     * wakeUp runs when that Maybe ends, however it ends.
      */
     private fun<T> wrapWithUpdateSleeper(nonWrapped: Maybe<T>): Maybe<T> {
         val wrapped = SleepController.getInstance().keepAwake().let {
-            nonWrapped.doOnComplete {
+            nonWrapped.doFinally {
                 SleepController.getInstance().wakeUp()
             }
         }

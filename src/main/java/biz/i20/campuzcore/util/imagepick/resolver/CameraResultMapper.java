@@ -1,7 +1,8 @@
 package biz.i20.campuzcore.util.imagepick.resolver;
 
-import biz.i20.campuzcore.util.imagepicker.PaparazzoResultMapper;
+import biz.i20.campuzcore.util.imagepicker.PaparazzoResponseMapper;
 
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData;
 import com.miguelbcr.ui.rx_paparazzo2.entities.Response;
 
 import io.reactivex.Maybe;
@@ -17,8 +18,8 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound reference to PaparazzoResultMapper.mapSingleResult. The name, owner and signature describe
  * that target and must be kept in step with it if it is renamed or its types change.
  */
-final class CameraResultMapper extends FunctionReference implements Function1<Response<?, g.l.a.a.b.b>, Maybe<File>> {
-    CameraResultMapper(PaparazzoResultMapper paparazzoResultMapper) {
+final class CameraResultMapper extends FunctionReference implements Function1 {
+    CameraResultMapper(PaparazzoResponseMapper paparazzoResultMapper) {
         super(1, paparazzoResultMapper);
     }
 
@@ -29,7 +30,7 @@ final class CameraResultMapper extends FunctionReference implements Function1<Re
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(PaparazzoResultMapper.class);
+        return Reflection.getOrCreateKotlinClass(PaparazzoResponseMapper.class);
     }
 
     @Override
@@ -38,9 +39,9 @@ final class CameraResultMapper extends FunctionReference implements Function1<Re
     }
 
     @Override
-    public final Maybe<File> invoke(Response<?, g.l.a.a.b.b> resp) {
+    public final Maybe<File> invoke(Object resp) {
         // The receiver is the mapper passed to the constructor. The arity of 1 given to super
         // matches this one argument.
-        return ((PaparazzoResultMapper) this.receiver).mapSingleResult(resp);
+        return ((PaparazzoResponseMapper) this.receiver).mapSingleResult((Response<?, FileData>) resp);
     }
 }

@@ -1,7 +1,8 @@
 package biz.i20.campuzcore.util.imagepick.resolver;
 
-import biz.i20.campuzcore.util.imagepicker.PaparazzoResultMapper;
+import biz.i20.campuzcore.util.imagepicker.PaparazzoResponseMapper;
 
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData;
 import com.miguelbcr.ui.rx_paparazzo2.entities.Response;
 
 import io.reactivex.Maybe;
@@ -17,8 +18,8 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound reference to PaparazzoResultMapper.mapSingleResult. The name, owner and signature must
  * follow that method if it is renamed or its types change.
  */
-final class GalleryResultMapper extends FunctionReference implements Function1<Response<?, g.l.a.a.b.b>, Maybe<File>> {
-    GalleryResultMapper(PaparazzoResultMapper paparazzoResultMapper) {
+final class GalleryResultMapper extends FunctionReference implements Function1 {
+    GalleryResultMapper(PaparazzoResponseMapper paparazzoResultMapper) {
         super(1, paparazzoResultMapper);
     }
 
@@ -29,7 +30,7 @@ final class GalleryResultMapper extends FunctionReference implements Function1<R
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(PaparazzoResultMapper.class);
+        return Reflection.getOrCreateKotlinClass(PaparazzoResponseMapper.class);
     }
 
     @Override
@@ -38,9 +39,9 @@ final class GalleryResultMapper extends FunctionReference implements Function1<R
     }
 
     @Override
-    public final Maybe<File> invoke(Response<?, g.l.a.a.b.b> resp) {
+    public final Maybe<File> invoke(Object resp) {
         // The receiver is the mapper given to the constructor. This is the same target the camera
         // path uses.
-        return ((PaparazzoResultMapper) this.receiver).mapSingleResult(resp);
+        return ((PaparazzoResponseMapper) this.receiver).mapSingleResult((Response<?, FileData>) resp);
     }
 }

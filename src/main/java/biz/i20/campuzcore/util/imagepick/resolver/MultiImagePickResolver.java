@@ -15,12 +15,12 @@ public final class MultiImagePickResolver extends ImagePickResolver {
 
     @Override
     public Maybe<ImageFilesResult> resolveCamera(AppCompatActivity activity) {
-        return GeneralImagePicker.Generator.goPickFromCamera(activity);
+        return GeneralImagePicker.INSTANCE.goPickFromCamera(activity);
     }
 
     @Override
     public Maybe<ImageFilesResult> resolveGallery(AppCompatActivity activity) {
-        return GeneralImagePicker.Generator.goPickMultipleFromGallery(activity);
+        return GeneralImagePicker.INSTANCE.goPickMultipleFromGallery(activity);
     }
 
 }

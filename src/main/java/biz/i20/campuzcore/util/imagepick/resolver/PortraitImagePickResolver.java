@@ -3,7 +3,7 @@ package biz.i20.campuzcore.util.imagepick.resolver;
 import androidx.appcompat.app.AppCompatActivity;
 
 import biz.i20.campuzcore.util.imagepicker.ImageFilesResult;
-import biz.i20.campuzcore.util.imagepicker.PaparazzoResultMapper;
+import biz.i20.campuzcore.util.imagepicker.PaparazzoResponseMapper;
 
 import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo;
 import com.miguelbcr.ui.rx_paparazzo2.entities.Options;
@@ -22,8 +22,8 @@ public final class PortraitImagePickResolver extends ImagePickResolver {
      */
     private Options assemblePortraitOptions() {
         Options options = new Options();
-        options.a(1f, 1f);
-        options.a(true);
+        options.setAspectRatio(1f, 1f);
+        options.setCircleDimmedLayer(true);
         return options;
     }
 
@@ -32,11 +32,11 @@ public final class PortraitImagePickResolver extends ImagePickResolver {
         // mapSingleResult may complete without a file. Otherwise the one File becomes a
         // single-item result list.
         Maybe<ImageFilesResult> filesResultSingle = RxPaparazzo.single(activity)
-                    .a(assemblePortraitOptions())
-                    .c()
-                    .d(1L)
-                    .j()
-                    .flatMapMaybe(new FunctionAdapter(new CameraResultMapper(PaparazzoResultMapper.INSTANCE)))
+                    .crop(assemblePortraitOptions())
+                    .usingCamera()
+                    .take(1L)
+                    .singleOrError()
+                    .flatMapMaybe(new FunctionAdapter(new CameraResultMapper(PaparazzoResponseMapper.INSTANCE)))
                     .map(CameraFileMapper.INSTANCE);
         return filesResultSingle;
     }
@@ -44,11 +44,11 @@ public final class PortraitImagePickResolver extends ImagePickResolver {
     @Override
     public Maybe<ImageFilesResult> resolveGallery(AppCompatActivity activity) {
         Maybe<ImageFilesResult> fileResultSingle = RxPaparazzo.single(activity)
-                .a(assemblePortraitOptions())
-                .e()
-                .d(1L)
-                .j()
-                .flatMapMaybe(new FunctionAdapter(new GalleryResultMapper(PaparazzoResultMapper.INSTANCE)))
+                .crop(assemblePortraitOptions())
+                .usingGallery()
+                .take(1L)
+                .singleOrError()
+                .flatMapMaybe(new FunctionAdapter(new GalleryResultMapper(PaparazzoResponseMapper.INSTANCE)))
                 .map(GalleryFileMapper.INSTANCE);
         return fileResultSingle;
     }

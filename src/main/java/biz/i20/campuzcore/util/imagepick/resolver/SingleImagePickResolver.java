@@ -17,11 +17,11 @@ public final class SingleImagePickResolver extends ImagePickResolver {
 
     @Override
     public Maybe<ImageFilesResult> resolveCamera(AppCompatActivity activity) {
-        return GeneralImagePicker.Generator.goPickFromCamera(activity);
+        return GeneralImagePicker.INSTANCE.goPickFromCamera(activity);
     }
 
     @Override
     public Maybe<ImageFilesResult> resolveGallery(AppCompatActivity activity) {
-        return GeneralImagePicker.Generator.goPickSingleFromGallery(activity);
+        return GeneralImagePicker.INSTANCE.goPickSingleFromGallery(activity);
     }
 }

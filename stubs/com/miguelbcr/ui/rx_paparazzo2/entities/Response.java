@@ -1,0 +1,30 @@
+/*
+ * Stands in for RxPaparazzo 2's Response (com.miguelbcr.ui.rx_paparazzo2), which no registry
+ * serves: the screen that asked, the picked data, and the picker's result code.
+ */
+package com.miguelbcr.ui.rx_paparazzo2.entities;
+
+public class Response<T, D> {
+    private final T targetUI;
+    private final D data;
+    private final int resultCode;
+
+    public Response(T targetUI, D data, int resultCode) {
+        this.targetUI = targetUI;
+        this.data = data;
+        this.resultCode = resultCode;
+    }
+
+    public T targetUI() {
+        return targetUI;
+    }
+
+    public D data() {
+        return data;
+    }
+
+    /** Activity.RESULT_OK when an image was picked, else Activity.RESULT_CANCELED. */
+    public int resultCode() {
+        return resultCode;
+    }
+}
