@@ -37,6 +37,7 @@ final class FireRoutes {
                 .route("GET", "act/{id}", c -> summary(b.row("acts", c.pathInt("id"))))
                 .route("GET", "act/{id}/expanded", c -> expanded(b, b.row("acts", c.pathInt("id"))))
                 .route("GET", "person/{id}", c -> b.row("persons", c.pathInt("id")))
+                .route("GET", "profile/{id}", c -> profile(b, c))
                 .route("GET", "hash/act/{alias}/{base_personal_hash}", c -> shareUrl(b, c))
                 .route("GET", "digest/dynamic/fire-bar-chart/act/{act_id}", c -> barChart(b, c))
                 .route("POST", "fire/label", c -> {
@@ -79,6 +80,13 @@ final class FireRoutes {
             int id = b.table("persons").size() + 1;
             b.insert("persons", obj("data", obj("name", name, "avatar", b.url() + "media/avatar/" + id + ".png")));
         }
+        profile(b.row("persons", 1), obj("city", "Moscow", "email", "anna@example.org", "phone", "+79161234567",
+                "info", "Teaches music", "birthday", "1990-04-12"), Arrays.asList("teacher"), 120,
+                obj("photo", Arrays.asList("Concert poster"), "video", Arrays.asList("Opening night"), "document", Arrays.asList("Diploma")),
+                obj("value", "Moscow Conservatory", "shown", true), obj("value", "School No. 5", "shown", false));
+        profile(b.row("persons", 2), obj("city", "Kazan", "email", "boris@example.org", "phone", "+78431234567"),
+                Arrays.asList("student"), 0, obj("document", Arrays.asList("Student card")));
+        profile(b.row("persons", 3), obj("city", "London", "info", "Plays the saxophone"), Arrays.asList(), 0, obj());
         act(b, "Opening night", 1, 600, "Overture", "First act", "Finale");
         act(b, "Spring concert", 2, 900, "Strings", "Winds");
         act(b, "Jazz evening", 3, 1200, "Set one", "Set two");
@@ -89,6 +97,31 @@ final class FireRoutes {
         }
         b.insert("labels", obj("act_id", 1, "person_id", 2, "timestamp", 30, "comment", "Wonderful", "score", 5));
         b.insert("labels", obj("act_id", 1, "person_id", 3, "timestamp", 400, "comment", "Nice", "score", 3));
+    }
+
+    private static void profile(JsonObject person, JsonObject fields, List<String> roles, int points, JsonObject media,
+            JsonObject... educations) {
+        fields.entrySet().forEach(field -> person.getAsJsonObject("data").add(field.getKey(), field.getValue()));
+        person.add("roles", GSON.toJsonTree(roles));
+        person.addProperty("points", points);
+        person.add("media", media);
+        person.add("educations", GSON.toJsonTree(educations));
+    }
+
+    /** A person's profile; "self" names the signed-in person, and "self" tells whether it is theirs. */
+    private static JsonObject profile(Backend b, Backend.Call c) {
+        Integer me = null;
+        try {
+            me = c.person();
+        } catch (Backend.Failure nobodySignedIn) {
+            if (c.path("id").equals("self")) {
+                throw nobodySignedIn;
+            }
+        }
+        int id = c.path("id").equals("self") ? me : c.pathInt("id");
+        JsonObject person = b.row("persons", id);
+        return obj("self", Integer.valueOf(id).equals(me), "fields", person.get("data"), "roles", person.get("roles"),
+                "educations", person.get("educations"), "points", person.get("points"), "media", person.get("media"));
     }
 
     private static void act(Backend b, String title, int personId, int duration, String... contents) {

@@ -16,6 +16,8 @@ import app.network.model.StreamFileResponse;
 import app.network.model.UserLabel;
 import app.network.model.VimeoVideoConfigResponse;
 
+import biz.i20.data.database.object.wrap.user.User;
+
 import io.reactivex.Single;
 
 import java.util.List;
@@ -155,6 +157,11 @@ public final class ApiManager extends FireBaseApiManager<FireApi> implements Fir
     @Override
     public Single<Person> fetchPerson(@Path("id") int userId) {
         return request(it -> it.fetchPerson(userId));
+    }
+
+    @Override
+    public Single<User> fetchProfile(String id) {
+        return request(it -> it.fetchProfile(id));
     }
 
     @Override

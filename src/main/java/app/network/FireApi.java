@@ -15,6 +15,8 @@ import app.network.model.VimeoVideoConfigResponse;
 import app.network.request.CreateLabelRequest;
 import app.playlist.model.PlaylistItems;
 
+import biz.i20.data.database.object.wrap.user.User;
+
 import io.reactivex.Single;
 
 import java.util.List;
@@ -73,6 +75,9 @@ public interface FireApi {
 
     @GET("person/{id}")
     Single<Person> fetchPerson(@Path("id") int id);
+
+    @GET("profile/{id}")
+    Single<User> fetchProfile(@Path("id") String id);
 
     @GET("act/{id}/expanded")
     Single<FullActInfoResponse> fetchExpandedAct(@Path("id") int id);

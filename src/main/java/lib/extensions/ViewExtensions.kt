@@ -16,3 +16,10 @@ fun TextView.bindText(text: CharSequence?) {
     this.text = text
     setVisible(this, !text.isNullOrEmpty())
 }
+
+/** Whether the view shows: see setVisible. */
+@get:JvmName("isViewVisible")
+@set:JvmName("setViewVisible")
+var View.visible: Boolean
+    get() = visibility == View.VISIBLE
+    set(value) = setVisible(this, value)

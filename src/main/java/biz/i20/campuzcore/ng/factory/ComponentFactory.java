@@ -5,9 +5,13 @@ import java.util.Map;
 
 import app.auth.login.ng.AuthorizationComponent;
 import app.auth.screen.AuthScreenComponent;
+import app.myprofile.MyProfileComponent;
+import app.myprofile.MyProfileScreenComponent;
 
 import biz.i20.campuzcore.ng.engine.component.DCComponent;
 import biz.i20.campuzcore.ng.engine.component.ViewComponent;
+import biz.i20.campuzcore.ng.engine.component.myprofilenew.ProfileNewComponent;
+import biz.i20.campuzcore.ng.engine.component.myprofilenew.ProfileNewScreenComponent;
 import biz.i20.campuzcore.ng.engine.component.screen.core.ScreenComponent;
 import biz.i20.campuzcore.ui.activity.screen.ScreenActivity;
 import biz.i20.data.database.object.DCScreenComponentObject;
@@ -25,6 +29,10 @@ public final class ComponentFactory {
     static {
         SCREENS.put("auth", AuthScreenComponent::new);
         VIEWS.put("auth", AuthorizationComponent::new);
+        SCREENS.put("myProfile", MyProfileScreenComponent::new);
+        VIEWS.put("myProfile", MyProfileComponent::new);
+        SCREENS.put("profileNew", ProfileNewScreenComponent::new);
+        VIEWS.put("profileNew", ProfileNewComponent::new);
     }
 
     private ComponentFactory() {

@@ -22,7 +22,7 @@ public final class SleepController {
     }
 
     public synchronized void keepAwake() {
-        if (lock == null) {
+        if (lock == null || !lock.isHeld()) {
             PowerManager power = (PowerManager) AppContext.get().getSystemService(Context.POWER_SERVICE);
             lock = power.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "app:image-pick");
         }

@@ -15,17 +15,17 @@ import app.databinding.bindings.ComponentProfileNewInfoItemBinding
 import biz.i20.campuzcore.ng.engine.component.ViewComponent
 import biz.i20.campuzcore.ng.engine.component.parts.MediaSection
 import biz.i20.campuzcore.ng.engine.config.settings.ProfileSettings
-import biz.i20.campuzcore.ng.engine.entityfields.field.EntityFieldVmI
+import app.form.field.EntityFieldVm as EntityFieldVmI
 import biz.i20.campuzcore.ng.engine.entityfields.fieldmap.FieldMapI
-import biz.i20.campuzcore.ng.engine.entityfields.valdalor.EntityFieldViewI
+import app.form.fieldview.FieldView as EntityFieldViewI
 import biz.i20.campuzcore.ng.engine.entityfields.layout.FieldLayout
-import biz.i20.campuzcore.support.binding.contextOf
-import biz.i20.campuzcore.support.binding.inflaterOf
+import app.base.util.BindingUtils.getContext as contextOf
+import android.view.LayoutInflater.from as inflaterOf
 import biz.i20.campuzcore.util.views.addChild
 import biz.i20.campuzcore.util.views.addChildren
-import biz.i20.commons.view.bindText
-import biz.i20.commons.view.dp
-import biz.i20.commons.view.visible
+import lib.extensions.bindText
+import lib.extensions.dpToPx as dp
+import lib.extensions.visible
 import biz.i20.data.database.`object`.wrap.user.User
 
 class ProfileInfoLayout(private val parent: ViewComponent,
@@ -38,7 +38,7 @@ class ProfileInfoLayout(private val parent: ViewComponent,
     private lateinit var binding: ComponentProfileNewInfoBinding
 
     override fun resolve(fields: List<EntityFieldVmI>) {
-        val activity = parent.activity()
+        val activity = parent.activity
         val inflater = LayoutInflater.from(activity)
         val leftPanel = binding.fieldList1
         // Sections with no matching field views come back null and are dropped, so only non-empty
@@ -86,10 +86,10 @@ class ProfileInfoLayout(private val parent: ViewComponent,
     private fun createSection(title: String?, views: List<EntityFieldViewI<out EntityFieldVmI>>, context: Context,
                               inflater: LayoutInflater, parent: ViewGroup): View {
         val sp = createCard(inflater, parent)
-        val sectionTitle = sp.findViewById<TextView>(R.id.title)
+        val sectionTitle = sp.findViewById<TextView>(R.id.title)!!
         sectionTitle.bindText(title)
 
-        val content = sp.findViewById<LinearLayout>(R.id.items)
+        val content = sp.findViewById<LinearLayout>(R.id.items)!!
         views.forEach {
             val v = it.createView(context, inflater, parent)
             it.bindView(v)
@@ -194,7 +194,7 @@ class ProfileInfoLayout(private val parent: ViewComponent,
     }
 
     private fun computeMedias(): List<String> {
-        return if (needToShowDocuments()) MediaSection.defaultKeys() else MediaSection.defaultKeys() + "document"
+        return if (needToShowDocuments()) MediaSection.defaultKeys() + "document" else MediaSection.defaultKeys()
     }
 
     /**
