@@ -7,6 +7,7 @@ import app.auth.login.ng.AuthorizationComponent;
 import app.auth.screen.AuthScreenComponent;
 import app.myprofile.MyProfileComponent;
 import app.myprofile.MyProfileScreenComponent;
+import app.stream.TimeCounterComponent;
 
 import biz.i20.campuzcore.ng.engine.component.DCComponent;
 import biz.i20.campuzcore.ng.engine.component.ViewComponent;
@@ -33,6 +34,7 @@ public final class ComponentFactory {
         VIEWS.put("myProfile", MyProfileComponent::new);
         SCREENS.put("profileNew", ProfileNewScreenComponent::new);
         VIEWS.put("profileNew", ProfileNewComponent::new);
+        VIEWS.put("timeCounter", TimeCounterComponent::new);
     }
 
     private ComponentFactory() {
