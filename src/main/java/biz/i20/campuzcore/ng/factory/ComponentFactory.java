@@ -9,10 +9,14 @@ import app.mediabox.list.MediaBoxListComponent;
 import app.mediabox.list.MediaBoxListGenerateScreenComponent;
 import app.mediabox.list.item.MediaBoxListItem;
 import app.ng.engine.component.list.entity.ListEntityComponent;
+import app.myprofile.MyProfileComponent;
+import app.myprofile.MyProfileScreenComponent;
 import app.stream.TimeCounterComponent;
 
 import biz.i20.campuzcore.ng.engine.component.DCComponent;
 import biz.i20.campuzcore.ng.engine.component.ViewComponent;
+import biz.i20.campuzcore.ng.engine.component.myprofilenew.ProfileNewComponent;
+import biz.i20.campuzcore.ng.engine.component.myprofilenew.ProfileNewScreenComponent;
 import biz.i20.campuzcore.ng.engine.component.screen.core.ScreenComponent;
 import biz.i20.campuzcore.ui.activity.screen.ScreenActivity;
 import biz.i20.data.database.object.DCScreenComponentObject;
@@ -34,6 +38,10 @@ public final class ComponentFactory {
         SCREENS.put("auth", AuthScreenComponent::new);
         SCREENS.put("fireMediaBoxList", MediaBoxListGenerateScreenComponent::new);
         VIEWS.put("auth", AuthorizationComponent::new);
+        SCREENS.put("myProfile", MyProfileScreenComponent::new);
+        VIEWS.put("myProfile", MyProfileComponent::new);
+        SCREENS.put("profileNew", ProfileNewScreenComponent::new);
+        VIEWS.put("profileNew", ProfileNewComponent::new);
         VIEWS.put("timeCounter", TimeCounterComponent::new);
         VIEWS.put("fireMediaBoxList", MediaBoxListComponent::new);
         ENTITIES.put("MEDIA_BOX", MediaBoxListItem::new);
