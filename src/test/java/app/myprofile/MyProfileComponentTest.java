@@ -150,12 +150,4 @@ public class MyProfileComponentTest extends BackendTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; !condition.getAsBoolean() && i < 500; i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 }
