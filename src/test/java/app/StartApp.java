@@ -13,8 +13,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.config.AppConfig;
+import app.suite.core.ng.engine.manager.settings.AppSettings;
 
 import backend.Backend;
+
+import biz.i20.campuzcore.ui.activity.screen.ScreenActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app as a person would, under Robolectric: the backend stand-in, then the launcher
  * activity. Prints the visible views with their texts and writes a screenshot (target/start-app.png).
- * Left out of the test suite; run it with mvn -B -o test -Dtest=StartApp.
+ * Left out of the test suite; run it with mvn -B -o test -Dtest=StartApp. -Dstart.person=ID starts it
+ * with that person's session stored, as after a sign-in; -Dstart.component=NAME opens that screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +49,13 @@ public class StartApp {
             AppConfig.preferences().edit().putString(AppConfig.BASE_URL, backend.url()).commit();
             Context context = RuntimeEnvironment.getApplication();
             Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            String person = System.getProperty("start.person");
+            if (person != null) {
+                AppSettings.Companion.getInstance().setToken(backend.openSession(Integer.parseInt(person)));
+            }
+            if (System.getProperty("start.component") != null) {
+                launcher.putExtra(ScreenActivity.EXTRA_COMPONENT, System.getProperty("start.component"));
+            }
             Class<?> activityClass = Class.forName(launcher.getComponent().getClassName());
             View screen = Robolectric.buildActivity(activityClass.asSubclass(android.app.Activity.class), launcher)
                     .setup().get().getWindow().getDecorView();
