@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CheckedTextView;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -66,8 +67,13 @@ public class BindingAdaptersTest {
         assertNull(drawables[3]);
 
         CheckBox box = new CheckBox(context);
+        BindingAdapters.setLollipopCheckBoxDrawable(box, plain);
+        assertSame(plain, box.getButtonDrawable());
         BindingAdapters.setLollipopCheckBoxColorDrawable(box, Color.BLUE);
         assertEquals(Color.BLUE, ((ColorDrawable) box.getButtonDrawable()).getColor());
+        CheckedTextView checked = new CheckedTextView(context);
+        BindingAdapters.setLollipopCheckBoxColorDrawable(checked, Color.GREEN);
+        assertEquals(Color.GREEN, ((ColorDrawable) checked.getCheckMarkDrawable()).getColor());
     }
 
     @Test
