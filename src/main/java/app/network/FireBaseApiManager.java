@@ -18,6 +18,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -44,6 +45,11 @@ public abstract class FireBaseApiManager<Api> {
      */
     private static int CACHE_SIZE = 10485760;
     private final Class<Api> apiClass;
+    /**
+     * The one disk cache of the cache folder, which every client shares: two open caches on one
+     * folder would each hold its files and write over the other's entries.
+     */
+    private static Cache cache;
 
     protected abstract String getBaseUrl();
 
@@ -98,12 +104,12 @@ public abstract class FireBaseApiManager<Api> {
         builder.baseUrl(baseUrl);
         builder.client(okHttpClient);
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-        // Retrofit asks converter factories in the order they were added, so this Gson factory is
-        // asked before the two added below.
-        builder.addConverterFactory(createConverterFactory());
-        builder.callbackExecutor(Executors.newCachedThreadPool());
+        // Retrofit asks converter factories in the order they were added, and Gson takes every
+        // type, so the two plain-text factories are added before it.
         builder.addConverterFactory(new ResponseConverterFactory());
         builder.addConverterFactory(new BodyConverterFactory());
+        builder.addConverterFactory(createConverterFactory());
+        builder.callbackExecutor(Executors.newCachedThreadPool());
         Retrofit retrofit = builder.build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder().baseU…ctory())\n        .build()");
         return retrofit;
@@ -139,12 +145,19 @@ public abstract class FireBaseApiManager<Api> {
         return client;
     }
 
+    private static synchronized Cache cache(File directory) {
+        if (cache == null || !cache.directory().equals(directory)) {
+            cache = new Cache(directory, CACHE_SIZE);
+        }
+        return cache;
+    }
+
     public final OkHttpClient.Builder getOkHttpClientBuilder() {
         // Needs AppProvider to already hold the Application, since the cache directory comes from
         // it.
         Application application = AppProvider.getInstance().getApplication();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.cache(new Cache(application.getCacheDir(), CACHE_SIZE));
+        builder.cache(cache(application.getCacheDir()));
         Intrinsics.checkNotNullExpressionValue(builder, "OkHttpClient.Builder().c… SIZE_OF_CACHE.toLong()))");
         return builder;
     }

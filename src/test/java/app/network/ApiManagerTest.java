@@ -3,6 +3,7 @@ package app.network;
 import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.network.model.Person;
 import app.network.model.UserLabel;
@@ -11,9 +12,18 @@ import app.playlist.model.PlaylistItems;
 
 import com.google.gson.JsonObject;
 
+import io.reactivex.Single;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.HttpException;
+import retrofit2.http.GET;
 
 public class ApiManagerTest extends BackendTest {
     private final ApiManager api = new ApiManager();
@@ -44,5 +54,41 @@ public class ApiManagerTest extends BackendTest {
         assertEquals(45L, label.getTimestamp());
         assertEquals(2, label.getRank());
         assertEquals("Even better", backend.row("labels", 1).get("comment").getAsString());
+    }
+
+    interface TextApi {
+        @GET("person/2")
+        Single<String> person();
+    }
+
+    @Test
+    public void aStringResultIsTheBodyAsText() throws Exception {
+        FireBaseApiManager<TextApi> text = new FireBaseApiManager<TextApi>(TextApi.class) {
+            @Override
+            protected String getBaseUrl() {
+                return backend.url();
+            }
+        };
+        Object body = await(text.request(TextApi::person));
+        assertTrue(String.valueOf(body), body instanceof String && ((String) body).startsWith("{"));
+    }
+
+    @Test
+    public void requestsShareOneCacheOfTheCacheFolder() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            await(api.fetchPerson(2));
+        }
+        String folder = RuntimeEnvironment.getApplication().getCacheDir().getCanonicalPath();
+        long open;
+        try (Stream<Path> files = Files.list(new File("/proc/self/fd").toPath())) {
+            open = files.filter(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).toString().startsWith(folder + "/journal");
+                } catch (Exception gone) {
+                    return false;
+                }
+            }).count();
+        }
+        assertEquals(1, open);
     }
 }
