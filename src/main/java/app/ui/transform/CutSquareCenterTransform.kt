@@ -5,6 +5,7 @@ import biz.i20.campuzcore.util.image.ImageTransforms
 import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 /**
@@ -20,11 +21,12 @@ class CutSquareCenterTransform(private val size: Int) : BitmapTransformation(){
     }
 
     /**
-     * Glide's disk cache key for this transform; changing the string stops reuse of entries cached
-     * under the old one.
+     * Glide's disk cache key for this transform, with its size; changing the string stops reuse of
+     * entries cached under the old one.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(cacheKeyBytes)
+        messageDigest.update(ByteBuffer.allocate(4).putInt(size).array())
     }
 
 }

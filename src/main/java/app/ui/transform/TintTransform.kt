@@ -5,6 +5,7 @@ import biz.i20.campuzcore.util.image.ImageTransforms
 import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 class TintTransform(private val size: Int) : BitmapTransformation() {
@@ -19,10 +20,11 @@ class TintTransform(private val size: Int) : BitmapTransformation() {
     }
 
     /**
-     * Glide disk cache key; changing it stops reuse of earlier cached entries.
+     * Glide disk cache key, with the tint; changing it stops reuse of earlier cached entries.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(cacheKeyBytes)
+        messageDigest.update(ByteBuffer.allocate(4).putInt(size).array())
     }
 
 }

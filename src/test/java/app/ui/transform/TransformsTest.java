@@ -1,10 +1,16 @@
 package app.ui.transform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+
+import com.bumptech.glide.load.Key;
+
+import java.security.MessageDigest;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,12 +57,28 @@ public class TransformsTest {
     }
 
     @Test
-    public void sizeResizesOnlyWhenNoSideMatches() {
+    public void sizeResizesUnlessBothSidesMatch() {
         Bitmap resized = new SizeTransform(10).transform(null, source(40, 20), 0, 0);
         assertEquals(10, resized.getWidth());
         assertEquals(10, resized.getHeight());
-        Bitmap sameWidth = source(10, 30);
-        assertSame(sameWidth, new SizeTransform(10).transform(null, sameWidth, 0, 0));
+        Bitmap sameWidth = new SizeTransform(10).transform(null, source(10, 30), 0, 0);
+        assertEquals(10, sameWidth.getHeight());
+        Bitmap same = source(10, 10);
+        assertSame(same, new SizeTransform(10).transform(null, same, 0, 0));
+    }
+
+    @Test
+    public void cacheKeysDifferByTheTransformsValues() throws Exception {
+        assertNotEquals(key(new SizeTransform(10, 20)), key(new SizeTransform(20, 10)));
+        assertNotEquals(key(new CutSquareCenterTransform(10)), key(new CutSquareCenterTransform(20)));
+        assertNotEquals(key(new TintTransform(Color.RED)), key(new TintTransform(Color.GREEN)));
+        assertNotEquals(key(new CutTopOfImageTransform(10)), key(new CutTopOfImageTransform(20)));
+    }
+
+    private static String key(Key transform) throws Exception {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        transform.updateDiskCacheKey(digest);
+        return Arrays.toString(digest.digest());
     }
 
     @Test
