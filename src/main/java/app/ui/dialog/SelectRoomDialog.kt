@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.StateListDrawable
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -49,6 +50,17 @@ class SelectRoomDialog : BaseDialogFragment(){
             f.initialRoom = initialRoom
             f.curRoom = initialRoom
             return f
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rooms and callback are plain fields, so the fragment is kept across a configuration
+        // change; one restored after its process died has none of them and closes.
+        retainInstance = true
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismissAllowingStateLoss()
         }
     }
 

@@ -139,8 +139,9 @@ object BindingAdapters {
         @BindingAdapter("app:backgroundColor")
         @JvmStatic
         fun setGradientColor(view: View, color: Int) {
-            // Backgrounds that are not a GradientDrawable are left unchanged.
-            val gd = view.background as? GradientDrawable
+            // Backgrounds that are not a GradientDrawable are left unchanged. Mutated first, so
+            // other views with the same drawable resource keep their colour.
+            val gd = view.background?.mutate() as? GradientDrawable
             gd?.setColor(color)
         }
 

@@ -54,6 +54,17 @@ class SingleChoiceDialogFragment<T> : AppCompatDialogFragment() {
         return this
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Items, title and listener are plain fields, so the fragment is kept across a
+        // configuration change; one restored after its process died has none of them and closes.
+        retainInstance = true
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Names are rebuilt here, so a mapper set any time before the dialog is shown takes
         // effect.
@@ -63,7 +74,8 @@ class SingleChoiceDialogFragment<T> : AppCompatDialogFragment() {
             // Tapping a row only records the choice. The listener fires on OK.
             setSingleChoiceItems(names.toTypedArray(), selected, DialogInterface.OnClickListener { di, which -> selected = which })
             setPositiveButton(android.R.string.ok, DialogInterface.OnClickListener { di, which ->
-                listener?.onItemSelected(items[selected], selected)
+                // With no row checked there is nothing to report.
+                if (selected >= 0) listener?.onItemSelected(items[selected], selected)
                 dismiss()
             })
             setCancelable(isCancelable)

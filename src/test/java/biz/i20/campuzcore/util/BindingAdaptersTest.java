@@ -106,6 +106,14 @@ public class BindingAdaptersTest {
         assertEquals(Color.GREEN, background.getColor().getDefaultColor());
         BindingAdapters.CommonBindingAdapters.setBackgroundTint(view, Color.RED);
         assertNotNull(background.getColorFilter());
+        View first = new View(context);
+        View second = new View(context);
+        first.setBackgroundResource(app.R.drawable.ic_media_box_start);
+        second.setBackgroundResource(app.R.drawable.ic_media_box_start);
+        BindingAdapters.CommonBindingAdapters.setGradientColor(first, Color.GREEN);
+        assertEquals(Color.GREEN, ((GradientDrawable) first.getBackground()).getColor().getDefaultColor());
+        assertEquals("the other view keeps its colour", Color.BLACK,
+                ((GradientDrawable) second.getBackground()).getColor().getDefaultColor());
 
         ConstraintLayout parent = new ConstraintLayout(context);
         View child = new View(context);

@@ -142,6 +142,10 @@ object GeneralImagePicker {
                     )
                 )
             }
+            // Closing the menu without a choice ends the pick as a cancel by the user.
+            dialog.setCancelListener {
+                source.tryOnError(UserCanceledException())
+            }
             // Disposing the subscription before a choice is made dismisses the dialog.
             source.setCancellable {
                 dialog.dismiss()

@@ -1,5 +1,6 @@
 package biz.i20.campuzcore.ui.widget.bottomsheetdialogmenu
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,8 +18,20 @@ class BottomMenuDialogFragment : BottomSheetDialogFragment() {
     internal var items: List<BottomMenuItem> = emptyList()
     private var listener: ((BottomMenuItem) -> Unit)? = null
 
+    private var cancelListener: (() -> Unit)? = null
+
     fun setItemSelectedListener(listener: (BottomMenuItem) -> Unit) {
         this.listener = listener
+    }
+
+    /** Told when the menu is closed without a choice. */
+    fun setCancelListener(listener: () -> Unit) {
+        this.cancelListener = listener
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        cancelListener?.invoke()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
