@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.SpannableString;
+import android.text.Spanned;
 
 import androidx.core.content.ContextCompat;
 
@@ -58,7 +59,7 @@ public final class AuthTextSpans {
       SpannableString span = new SpannableString((CharSequence)activity.getString(R.string.component_auth_ng_gazprom_questions, new Object[]{feedbackEmail}));
       int start = text.indexOf(feedbackEmail);
       int end = feedbackEmail.length() + start;
-      span.setSpan(new ColorStateSpan(colors, new CallbackClickListener(onClick)), start, end, 33);
+      span.setSpan(new ColorStateSpan(colors, new CallbackClickListener(onClick)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return span;
    }
 
@@ -77,7 +78,7 @@ public final class AuthTextSpans {
       Intrinsics.checkExpressionValueIsNotNull(underline, "ctx.getString(R.string.c\u2026partner_policy_underline)");
       int start = text.indexOf(underline);
       int end = underline.length() + start;
-      span.setSpan(new ColorStateSpan(colors, PrivacyPolicyClickListener.INSTANCE), start, end, 33);
+      span.setSpan(new ColorStateSpan(colors, PrivacyPolicyClickListener.INSTANCE), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return span;
    }
 

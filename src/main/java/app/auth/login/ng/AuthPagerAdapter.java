@@ -44,12 +44,12 @@ public final class AuthPagerAdapter extends BasePagerAdapter<AuthTypeModel> {
     }
 
     @Override
-    public CharSequence getPageTitle(int i) {
-        return ((AuthTypeModel) getItemAt(i)).getTitle();
+    public CharSequence getPageTitle(int position) {
+        return getItemAt(position).getTitle();
     }
 
     @Override
-    public Fragment getItem(int i) {
-        return ((AuthTypeModel) getItemAt(i)).getFragment();
+    public Fragment getItem(int position) {
+        return getItemAt(position).getFragment();
     }
 }

@@ -129,7 +129,7 @@ public final class AuthorizationComponent extends ViewComponent {
     }
 
     private final List<AuthTypeModel> createAuthTypeVms(List<? extends AuthType> list) {
-        List<AuthTypeModel> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
+        List<AuthTypeModel> models = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
         int index = 0;
         for (Object next : (Iterable) list) {
             int nextIndex = index + 1;
@@ -138,7 +138,7 @@ public final class AuthorizationComponent extends ViewComponent {
                 throw null;
             }
             AuthType authType = (AuthType) next;
-            Bundle buildAuthTypeBundle = buildAuthTypeBundle(authType);
+            Bundle bundle = buildAuthTypeBundle(authType);
             final class ReturnToPreviousRef extends FunctionReference implements Function0 {
                 ReturnToPreviousRef(AuthorizationComponent authorizationComponent) {
                     super(0, authorizationComponent);
@@ -169,10 +169,10 @@ public final class AuthorizationComponent extends ViewComponent {
                     return "returnToPreviousComponent()V";
                 }
             }
-            arrayList.add(AuthTypeModel.factory.create(index, authType, new ReturnToPreviousRef(this), buildAuthTypeBundle));
+            models.add(AuthTypeModel.factory.create(index, authType, new ReturnToPreviousRef(this), bundle));
             index = nextIndex;
         }
-        return arrayList;
+        return models;
     }
 
     // Builds the list of enabled login types from the component parameters
@@ -205,12 +205,12 @@ public final class AuthorizationComponent extends ViewComponent {
     }
 
     private final void setupPager() {
-        List createAuthTypeVms = createAuthTypeVms(assembleAuthTypes());
+        List authTypeModels = createAuthTypeVms(assembleAuthTypes());
         ComponentAuthNgBinding currentBinding = this.binding;
         if (currentBinding != null) {
             ViewPager viewPager = currentBinding.pager;
             Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.pager");
-            viewPager.setAdapter(AuthPagerAdapter.companion.createAdapter(getActivity(), createAuthTypeVms));
+            viewPager.setAdapter(AuthPagerAdapter.companion.createAdapter(getActivity(), authTypeModels));
             currentBinding = this.binding;
             if (currentBinding != null) {
                 TabLayout tabLayout = currentBinding.tabs;
@@ -220,7 +220,7 @@ public final class AuthorizationComponent extends ViewComponent {
                     if (tabsBinding != null) {
                         TabLayout tabLayout2 = tabsBinding.tabs;
                         Intrinsics.checkExpressionValueIsNotNull(tabLayout2, "binding.tabs");
-                        ViewExtensionsKt.setVisible(tabLayout2, createAuthTypeVms.size() > 1);
+                        ViewExtensionsKt.setVisible(tabLayout2, authTypeModels.size() > 1);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

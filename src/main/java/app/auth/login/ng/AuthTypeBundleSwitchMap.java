@@ -1,6 +1,10 @@
 package app.auth.login.ng;
 
-public final class AuthTypeSwitchMap2 {
+/**
+ * The cases of AuthorizationComponent.buildAuthTypeBundle: the login types whose bundle carries a
+ * "type" argument.
+ */
+public final class AuthTypeBundleSwitchMap {
     /**
      * Indexed by ordinal; all other types stay 0, matching no case.
      */
