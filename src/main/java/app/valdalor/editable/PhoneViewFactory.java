@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new phone input row each time it is invoked.
  */
 final class PhoneViewFactory extends Lambda<View> implements Function0<View> {
-    final LayoutInflater $inflater;
-    final ViewGroup $parent;
+    final LayoutInflater inflater;
+    final ViewGroup parent;
 
     @Override
     public final View invoke() {
         // Passing false leaves the view unattached; parent only supplies layout params.
-        return $inflater.inflate(R.layout.editable_field_phone, $parent, false);
+        return inflater.inflate(R.layout.editable_field_phone, parent, false);
     }
 
     PhoneViewFactory(LayoutInflater inflater, ViewGroup parent) {
         super(0);
-        this.$inflater = inflater;
-        this.$parent = parent;
+        this.inflater = inflater;
+        this.parent = parent;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -31,16 +30,16 @@ public final class DisplayEmailFieldView extends DisplayTextEntityFieldView {
      * A null value gives an empty string, so a tap still starts an email with an empty address.
      */
     private final String currentText() {
-        Object e = getModel().getValue();
-        String str;
-        if (e != null) {
-            str = e.toString();
-            if (str != null) {
-                return str;
+        Object value = getModel().getValue();
+        String text;
+        if (value != null) {
+            text = value.toString();
+            if (text != null) {
+                return text;
             }
         }
-        str = "";
-        return str;
+        text = "";
+        return text;
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class DisplayEmailFieldView extends DisplayTextEntityFieldView {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // The colour is set after super builds the holder; getHolder throws before then.
         View view = super.createView(ctx, layoutInflater, viewGroup);
-        ((TextView) getHolder().getViewToLabel()).setTextColor(ContextCompat.getColorStateList(this.activity, R.color.campuz_text_color_link_selector));
+        getHolder().getViewToLabel().setTextColor(ContextCompat.getColorStateList(this.activity, R.color.campuz_text_color_link_selector));
         return view;
     }
 
@@ -59,7 +58,7 @@ public final class DisplayEmailFieldView extends DisplayTextEntityFieldView {
         // The listener is set again on every bind, replacing the earlier one, and it reads the
         // model's value when tapped.
         super.bindView(v);
-        ((TextView) getHolder().getViewToLabel()).setOnClickListener(new View.OnClickListener() {
+        getHolder().getViewToLabel().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ExternalIntents.INSTANCE.sendEmail(DisplayEmailFieldView.this.getActivity(), DisplayEmailFieldView.this.currentText(), null);

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -31,16 +30,16 @@ public final class DisplayPhoneFieldView extends DisplayTextEntityFieldView {
      * A null value gives an empty string.
      */
     private final String currentText() {
-        Object e = getModel().getValue();
-        String str;
-        if (e != null) {
-            str = e.toString();
-            if (str != null) {
-                return str;
+        Object value = getModel().getValue();
+        String text;
+        if (value != null) {
+            text = value.toString();
+            if (text != null) {
+                return text;
             }
         }
-        str = "";
-        return str;
+        text = "";
+        return text;
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class DisplayPhoneFieldView extends DisplayTextEntityFieldView {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // The colour has to be set after super creates the holder, or getHolder throws.
         View view = super.createView(ctx, layoutInflater, viewGroup);
-        ((TextView) getHolder().getViewToLabel()).setTextColor(ContextCompat.getColorStateList(this.activity, R.color.campuz_text_color_link_selector));
+        getHolder().getViewToLabel().setTextColor(ContextCompat.getColorStateList(this.activity, R.color.campuz_text_color_link_selector));
         return view;
     }
 
@@ -57,7 +56,7 @@ public final class DisplayPhoneFieldView extends DisplayTextEntityFieldView {
     public void bindView(View v) {
         Intrinsics.checkParameterIsNotNull(v, "v");
         super.bindView(v);
-        ((TextView) getHolder().getViewToLabel()).setOnClickListener(new View.OnClickListener() {
+        getHolder().getViewToLabel().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // The value is appended without change, so a null value opens just "tel:".

@@ -64,8 +64,8 @@ public class DisplayTextEntityFieldView extends DisplayFieldView {
                 throw null;
             }
             TextView viewToLabel = (TextView) labeledViewHolder.getViewToLabel();
-            Object e = model.getValue();
-            TextSetter.setText(viewToLabel, e != null ? e.toString() : null);
+            Object value = model.getValue();
+            TextSetter.setText(viewToLabel, value != null ? value.toString() : null);
             return;
         }
         // Reached only when bindModel runs before createView.

@@ -1,5 +1,7 @@
 package app.valdalor.editable.text;
 
+import android.text.InputType;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -13,7 +15,6 @@ public final class EmailTextStyler extends DefaultTextStyler {
     public void applyStyle(TextInputLayout til, TextInputEditText tiet) {
         // Default colors first, then this class switches the keyboard to email input.
         super.applyStyle(til, tiet);
-        // 33 = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-        tiet.setInputType(33);
+        tiet.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 }
