@@ -19,11 +19,11 @@ final class EntityWrapMapper<T, R> implements Function {
         return wrapEntities((List) o);
     }
 
-    public final List<EntityObject> wrapEntities(List<? extends EntityData> it) {
+    public final List<EntityObject> wrapEntities(List<? extends EntityData> entities) {
         // The list is presized to the input size; an empty input gives an empty list.
-        List<EntityObject> wrapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
+        List<EntityObject> wrapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
 
-        for (EntityData entity : it) {
+        for (EntityData entity : entities) {
             wrapped.add(new EntityObject(entity));
         }
 

@@ -19,11 +19,11 @@ import app.core.api.ListResponse;
 final class MediaBoxFetchMapper<T, R> implements Function {
     @Override
     public Object apply(Object o) {
-        return fetchMediaBoxes((ListResponse) o);
+        return parseMediaBoxes((ListResponse) o);
     }
 
-    public final List<EntityData> fetchMediaBoxes(ListResponse<JsonObject> it) {
-        return EntityParser.Companion.getInstance().parse(it.getData(), "MEDIA_BOX", false);
+    public final List<EntityData> parseMediaBoxes(ListResponse<JsonObject> response) {
+        return EntityParser.Companion.getInstance().parse(response.getData(), "MEDIA_BOX", false);
     }
 
     public static final MediaBoxFetchMapper INSTANCE = new MediaBoxFetchMapper();

@@ -49,9 +49,7 @@ public final class MediaBoxListComponent extends ListComponent {
             public Observable<List<EntityObject>> generate(Unit params) {
                 // MediaBoxFetchMapper runs first and returns a List of EntityData, which
                 // EntityWrapMapper then wraps as EntityObject, so their order cannot be swapped.
-                Observable<List<EntityObject>> observable = FireApiManager.Companion.current().getMediaBoxes().map(MediaBoxFetchMapper.INSTANCE).map(EntityWrapMapper.INSTANCE).toObservable();
-
-                return observable;
+                return FireApiManager.Companion.current().getMediaBoxes().map(MediaBoxFetchMapper.INSTANCE).map(EntityWrapMapper.INSTANCE).toObservable();
             }
 
             @Override

@@ -20,13 +20,13 @@ public final class MediaBoxListGenerateScreenComponent extends DCGenerateScreenC
 
         final Function1<DCScreenComponentObject, Unit> configurer = new Function1<DCScreenComponentObject, Unit>() {
             @Override
-            public Unit invoke(DCScreenComponentObject $receiver) {
+            public Unit invoke(DCScreenComponentObject screenObject) {
                 // The name is read from a string resource through the screen.
-                $receiver.put("name", (Object) screen.getString(R.string.component_media_box_list));
-                ScreenDslKt.region($receiver, "content", new Function1<DCRegionObject, Unit>() {
+                screenObject.put("name", (Object) screen.getString(R.string.component_media_box_list));
+                ScreenDslKt.region(screenObject, "content", new Function1<DCRegionObject, Unit>() {
                     @Override
-                    public Unit invoke(DCRegionObject $receiver) {
-                        ScreenDslKt.viewComponent($receiver, "fireMediaBoxList", component -> Unit.INSTANCE);
+                    public Unit invoke(DCRegionObject region) {
+                        ScreenDslKt.viewComponent(region, "fireMediaBoxList", component -> Unit.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 });

@@ -55,23 +55,22 @@ public final class MediaBoxListItem extends ListEntityComponent {
     public void bindView(Context ctx, ViewHolder parentHolder, boolean hasStability) {
         super.bindView(ctx, parentHolder, hasStability);
         // The holder must be a MediaBoxViewHolder, or the cast throws ClassCastException.
-        ItemMediaBoxBinding b = ((MediaBoxViewHolder) parentHolder).getBinding();
+        ItemMediaBoxBinding binding = ((MediaBoxViewHolder) parentHolder).getBinding();
 
 
-        ViewExtensionsKt.bindText(b.title, presenter.getTitle());
-        ViewExtensionsKt.bindText(b.address, presenter.getAddress());
+        ViewExtensionsKt.bindText(binding.title, presenter.getTitle());
+        ViewExtensionsKt.bindText(binding.address, presenter.getAddress());
 
-        ViewExtensionsKt.setVisible(b.arrow, presenter.isArrowVisible());
+        ViewExtensionsKt.setVisible(binding.arrow, presenter.isArrowVisible());
         // Start and stop are never shown together: isStreaming picks exactly one of them.
-        ViewExtensionsKt.setVisible(b.start, !presenter.isStreaming());
-        ViewExtensionsKt.setVisible(b.stop, presenter.isStreaming());
+        ViewExtensionsKt.setVisible(binding.start, !presenter.isStreaming());
+        ViewExtensionsKt.setVisible(binding.stop, presenter.isStreaming());
     }
 
     @Override
     public View createView(Context context, ViewGroup parent) {
         // attachToRoot is false, so the list attaches the view itself.
-        View v = LayoutInflater.from(context).inflate(R.layout.item_media_box, parent, false);
-        return v;
+        return LayoutInflater.from(context).inflate(R.layout.item_media_box, parent, false);
     }
 
     @Override

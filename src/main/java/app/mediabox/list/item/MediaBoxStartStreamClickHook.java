@@ -81,9 +81,9 @@ public final class MediaBoxStartStreamClickHook extends ClickEventHook<ListEntit
     }
 
     private final void startStreamInternal(final MediaBox mediaBox, CreateStreamRequest request) {
-        // Shown before the request is made; StreamStartAction hides it again.
+        // Shown before the request is made; HideLoadingAction hides it again.
         LoadingIndicator.INSTANCE.show();
-        Disposable disposable = FireApiManager.Companion.current().startStream(mediaBox.getId(), request).map(StreamStartMapper.INSTANCE).observeOn(AndroidSchedulers.mainThread()).doFinally(StreamStartAction.INSTANCE).subscribe(new Consumer<EntityObject>() {
+        Disposable disposable = FireApiManager.Companion.current().startStream(mediaBox.getId(), request).map(StreamEntityMapper.INSTANCE).observeOn(AndroidSchedulers.mainThread()).doFinally(HideLoadingAction.INSTANCE).subscribe(new Consumer<EntityObject>() {
             @Override
             public final void accept(EntityObject entityObject) {
                 // After success, an event for this box's id with type "MEDIA_BOX" is posted on the

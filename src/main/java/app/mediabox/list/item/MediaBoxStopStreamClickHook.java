@@ -50,9 +50,9 @@ public final class MediaBoxStopStreamClickHook extends ClickEventHook<ListEntity
     private void stopStream(MediaBox mediaBox) {
         LoadingIndicator.INSTANCE.show();
         RxExtensionsKt.addTo(FireApiManager.Companion.current().stopStream(mediaBox.getId())
-                .map(StreamStartMapper.INSTANCE::toStreamEntity)
+                .map(StreamEntityMapper.INSTANCE::toStreamEntity)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(StreamStartAction.INSTANCE)
+                .doFinally(HideLoadingAction.INSTANCE)
                 .subscribe(entity -> {
                     parent.getEventBus().onNext(EntityEvents.INSTANCE.create(mediaBox.getId(), "MEDIA_BOX"));
                     Toasts.INSTANCE.showSuccess(R.string.component_media_box_list_stream_stopped);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
-final class StreamStartMapper<T, R> implements Function {
+final class StreamEntityMapper<T, R> implements Function {
     @Override
     public Object apply(Object o) {
         return toStreamEntity((Response) o);
@@ -22,9 +22,9 @@ final class StreamStartMapper<T, R> implements Function {
     /**
      * Parses the response body as a single "MEDIA_BOX" entity and wraps it in an EntityObject.
      */
-    public final EntityObject toStreamEntity(Response<JsonObject> it) {
+    public final EntityObject toStreamEntity(Response<JsonObject> response) {
         EntityParser parser = EntityParser.Companion.getInstance();
-        JsonObject body = it.body();
+        JsonObject body = response.body();
         // A null body, as Retrofit returns for unsuccessful responses, throws NullPointerException
         // here rather than being parsed.
         if (body == null) {
@@ -34,8 +34,8 @@ final class StreamStartMapper<T, R> implements Function {
         return new EntityObject(entity);
     }
 
-    StreamStartMapper() {
+    StreamEntityMapper() {
     }
 
-    public static final StreamStartMapper INSTANCE = new StreamStartMapper();
+    public static final StreamEntityMapper INSTANCE = new StreamEntityMapper();
 }

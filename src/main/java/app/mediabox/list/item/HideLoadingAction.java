@@ -7,14 +7,14 @@ import io.reactivex.functions.Action;
 /**
  * Hides the loading indicator that MediaBoxStartStreamClickHook shows before the request.
  */
-final class StreamStartAction implements Action {
+final class HideLoadingAction implements Action {
     @Override
     public final void run() {
         LoadingIndicator.INSTANCE.hide();
     }
 
-    StreamStartAction() {
+    HideLoadingAction() {
     }
 
-    public static final StreamStartAction INSTANCE = new StreamStartAction();
+    public static final HideLoadingAction INSTANCE = new HideLoadingAction();
 }
