@@ -13,5 +13,5 @@ public interface LabelService {
      * Creates a label. The response body is the label the server returns.
      */
     @POST("fire/label")
-    Single<UserLabel> fetchLabel(@Body CreateLabelRequest createLabelRequest);
+    Single<UserLabel> createLabel(@Body CreateLabelRequest createLabelRequest);
 }

@@ -22,7 +22,7 @@ public final class ActRepository extends NetworkService implements ActApi {
     public ActRepository() {
         // the fingerprint is only fetched and checked for null, it is not kept
         String fingerprint = Utils.getFingerprint();
-        Intrinsics.checkExpressionValueIsNotNull((Object) fingerprint, "Utils.getFingerprint()");
+        Intrinsics.checkExpressionValueIsNotNull(fingerprint, "Utils.getFingerprint()");
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds a create request and hands it unchanged to LabelService.fetchLabel when invoked.
+ * Holds a create request and hands it unchanged to LabelService.createLabel when invoked.
  */
 final class CreateLabelCall extends Lambda<Single<UserLabel>> implements Function1<LabelService, Single<UserLabel>> {
 
@@ -26,6 +26,6 @@ final class CreateLabelCall extends Lambda<Single<UserLabel>> implements Functio
     public final Single<UserLabel> invoke(LabelService apiService) {
         // A null service throws with the name "api" in the message.
         Intrinsics.checkParameterIsNotNull(apiService, "api");
-        return apiService.fetchLabel(this.request);
+        return apiService.createLabel(this.request);
     }
 }

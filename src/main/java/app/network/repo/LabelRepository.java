@@ -3,7 +3,6 @@ package app.network.repo;
 import app.core.NetworkService;
 import app.network.model.UserComment;
 import app.network.FireApi;
-import app.network.LabelService;
 import app.network.request.CreateLabelRequest;
 import app.network.model.Person;
 import app.network.model.PersonData;
@@ -39,28 +38,28 @@ public final class LabelRepository extends NetworkService implements LabelApi {
         // Timestamp and score are boxed into the request and the comment text goes as given. The
         // level is sent separately by EditLabelRequest.
         CreateLabelRequest requestData = CreateLabelRequest.Companion.create(actId, Long.valueOf(userComment.getTimestamp()), comment, Integer.valueOf(userComment.getScore()));
-        return callFireApi((Function1<FireApi, Single<UserLabel>>) new EditLabelRequest(userComment, requestData));
+        return callFireApi(new EditLabelRequest(userComment, requestData));
     }
 
     @Override
     public Single<UserLabel> createLabel(CreateLabelRequest request) {
         Intrinsics.checkParameterIsNotNull(request, "request");
         // Goes through LabelService, unlike editLabel, which uses FireApi.
-        return callLabelService((Function1<LabelService, Single<UserLabel>>) new CreateLabelCall(request));
+        return callLabelService(new CreateLabelCall(request));
     }
 
     @Override
     public Observable<String> getUserAvatarUrl(final int userId) {
         Map<Integer, BehaviorSubject<String>> subjectMap = this.avatarSubjects;
-        Object userAvatarRequest = subjectMap.get(userId);
+        Object avatarSubject = subjectMap.get(userId);
         // First request for this id: create the subject, start the fetch, then store the subject.
         // Later calls return the stored one.
-        if (userAvatarRequest == null) {
+        if (avatarSubject == null) {
             // BehaviorSubject replays its latest value, so observers arriving after the fetch
             // finishes still get the URL.
-            BehaviorSubject<String> user = BehaviorSubject.create();
-            userAvatarRequest = user;
-            Intrinsics.checkExpressionValueIsNotNull(userAvatarRequest, "BehaviorSubject.create<String>()");
+            BehaviorSubject<String> subject = BehaviorSubject.create();
+            avatarSubject = subject;
+            Intrinsics.checkExpressionValueIsNotNull(avatarSubject, "BehaviorSubject.create<String>()");
 
             class UserAvatarRequest extends Lambda<Single<Person>> implements Function1<FireApi, Single<Person>> {
                 UserAvatarRequest(LabelRepository repository) {
@@ -73,7 +72,7 @@ public final class LabelRepository extends NetworkService implements LabelApi {
                     return apiService.fetchPerson(userId);
                 }
             }
-            Single singleResponse = callFireApi((Function1<FireApi, Single<Person>>) new UserAvatarRequest(this));
+            Single singleResponse = callFireApi(new UserAvatarRequest(this));
             KProperty1 mapper = PersonDataProperty.dataProperty;
             Object transform = mapper;
             if (mapper != null) {
@@ -87,12 +86,12 @@ public final class LabelRepository extends NetworkService implements LabelApi {
                 transform = new ObjectFunctionAdapter(mapper);
             }
             Single<String> avatarResponse = intermediateResponse.map((Function) transform);
-            OnNextReference onNext = new OnNextReference(user);
+            OnNextReference onNext = new OnNextReference(subject);
             // Subscribed here rather than by the caller, so the fetch starts even with no
             // observer. A failure emits an empty string, so the subject never terminates.
-            avatarResponse.subscribe(new ConsumerAdapter(onNext), new ErrorEmitter(user));
-            ((Map) subjectMap).put(userId, userAvatarRequest);
+            avatarResponse.subscribe(new ConsumerAdapter(onNext), new ErrorEmitter(subject));
+            ((Map) subjectMap).put(userId, avatarSubject);
         }
-        return (Observable) userAvatarRequest;
+        return (Observable) avatarSubject;
     }
 }

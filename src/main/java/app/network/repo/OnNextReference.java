@@ -23,16 +23,16 @@ final class OnNextReference extends FunctionReference implements Function1 {
         return "onNext";
     }
 
-    public final void emit(String p1) {
+    public final void emit(String url) {
         // A null URL throws here before reaching the subject, so this path only forwards non-null
         // values.
-        Intrinsics.checkParameterIsNotNull(p1, "p1");
-        ((BehaviorSubject) this.receiver).onNext(p1);
+        Intrinsics.checkParameterIsNotNull(url, "p1");
+        ((BehaviorSubject) this.receiver).onNext(url);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        emit((String) p1);
+    public Object invoke(Object url) {
+        emit((String) url);
         // Returns Unit, so the null check in ConsumerAdapter passes.
         return Unit.INSTANCE;
     }

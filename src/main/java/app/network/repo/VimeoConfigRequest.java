@@ -29,21 +29,21 @@ final class VimeoConfigRequest extends Lambda<Single<VimeoVideoConfigFilesRespon
     public final Single<VimeoVideoConfigFilesResponse> invoke(FireApi apiService) {
         Intrinsics.checkParameterIsNotNull(apiService, "api");
         Single<VimeoVideoConfigResponse> singleResponse = apiService.fetchVimeoConfig(this.videoId);
-        KProperty1 mapper = VimeoRequestProperty.requestProperty;
-        Object obj = mapper;
+        KProperty1 requestMapper = VimeoRequestProperty.requestProperty;
+        Object requestFunction = requestMapper;
         // The static property is a Kotlin function object. ObjectFunction adapts it to the RxJava
         // Function that map takes.
-        if (mapper != null) {
-            obj = new ObjectFunction(mapper);
+        if (requestMapper != null) {
+            requestFunction = new ObjectFunction(requestMapper);
         }
-        Single<VimeoVideoConfigResponse.VimeoVideoConfigRequestResponse> requestSingle = singleResponse.map((Function) obj);
+        Single<VimeoVideoConfigResponse.VimeoVideoConfigRequestResponse> requestSingle = singleResponse.map((Function) requestFunction);
         KProperty1 filesMapper = VimeoFilesProperty.filesProperty;
-        Object obj2 = filesMapper;
+        Object filesFunction = filesMapper;
         if (filesMapper != null) {
-            obj2 = new ObjectFunction(filesMapper);
+            filesFunction = new ObjectFunction(filesMapper);
         }
         // Order matters: files is read from the request part, not the whole response. Swapping the
         // maps makes the getter casts fail.
-        return requestSingle.map((Function) obj2);
+        return requestSingle.map((Function) filesFunction);
     }
 }
