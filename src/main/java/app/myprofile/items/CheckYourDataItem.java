@@ -21,11 +21,11 @@ public final class CheckYourDataItem extends SimpleItem<ItemMyProfileCheckYourDa
      */
     private final ObservableBoolProperty wrongDelegate = new ObservableBoolProperty(false, 1, null);
     private final ObservableBoolProperty wrongRef = wrongDelegate;
-    private boolean checkedState;
+    private boolean required;
     
     @Override
     public void setRequired(boolean required) {
-        this.checkedState = required;
+        this.required = required;
     }
     
     @Override
@@ -41,7 +41,7 @@ public final class CheckYourDataItem extends SimpleItem<ItemMyProfileCheckYourDa
     
     @Override
     public boolean getRequired() {
-        return checkedState;
+        return required;
     }
     
     @Override

@@ -142,9 +142,7 @@ public abstract class MyProfileItem<Binding extends ViewDataBinding> extends Sim
   
   @Override
   public boolean validate() {
-    String avatarValue = this.avatar.get();
-    CharSequence charSequence = (CharSequence)avatarValue;
-    return !StringsKt.isBlank(charSequence);
+    return !StringsKt.isBlank(this.avatar.get());
   }
   
   public final void onAvatarClicked() {
@@ -158,7 +156,7 @@ public abstract class MyProfileItem<Binding extends ViewDataBinding> extends Sim
     this.photoStatusVisible = photoStatusVisible;
     this.onAvatarClicked = onAvatarClicked;
     this.avatar = new ObservableString(this.avatarUrl);
-    boolean notBlank = !StringsKt.isBlank((CharSequence)this.avatarUrl);
+    boolean notBlank = !StringsKt.isBlank(this.avatarUrl);
     this.hasAvatar = new ObservableBoolProperty(notBlank);
     this.oWrong = new ObservableBoolProperty(false, 1, null);
     this.wrongDelegate = this.oWrong;

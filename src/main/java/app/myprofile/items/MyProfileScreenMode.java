@@ -36,8 +36,7 @@ public enum MyProfileScreenMode {
         } 
       } 
       if (match == null) {
-        MyProfileScreenMode myProfileScreenMode = MyProfileScreenMode.EDIT;
-        return myProfileScreenMode;
+        return MyProfileScreenMode.EDIT;
       } 
       return match;
     }
