@@ -36,7 +36,7 @@ public final class AuthTextSpans {
 
    private final String getAdminEmail() {
       String email = AppSettings.Companion.getInstance().getAdminEmail();
-      if (StringsKt.isBlank((CharSequence)email)) {
+      if (StringsKt.isBlank(email)) {
          email = null;
       }
 
@@ -56,7 +56,7 @@ public final class AuthTextSpans {
       String feedbackEmail = this.getAdminEmail();
       String text = activity.getString(R.string.component_auth_ng_gazprom_questions, new Object[]{feedbackEmail});
       Intrinsics.checkExpressionValueIsNotNull(text, "activity.getString(R.str\u2026questions, feedbackEmail)");
-      SpannableString span = new SpannableString((CharSequence)activity.getString(R.string.component_auth_ng_gazprom_questions, new Object[]{feedbackEmail}));
+      SpannableString span = new SpannableString(activity.getString(R.string.component_auth_ng_gazprom_questions, new Object[]{feedbackEmail}));
       int start = text.indexOf(feedbackEmail);
       int end = feedbackEmail.length() + start;
       span.setSpan(new ColorStateSpan(colors, new CallbackClickListener(onClick)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -73,7 +73,7 @@ public final class AuthTextSpans {
 
       Intrinsics.checkExpressionValueIsNotNull(colors, "ContextCompat.getColorSt\u2026lor.saas_blue_selector)!!");
       String text = ctx.getString(R.string.component_auth_ng_gazprom_policy);
-      SpannableString span = new SpannableString((CharSequence)text);
+      SpannableString span = new SpannableString(text);
       String underline = ctx.getString(R.string.component_auth_ng_gazprom_policy_underline);
       Intrinsics.checkExpressionValueIsNotNull(underline, "ctx.getString(R.string.c\u2026partner_policy_underline)");
       int start = text.indexOf(underline);
@@ -86,7 +86,7 @@ public final class AuthTextSpans {
       Intrinsics.checkParameterIsNotNull(activity, "activity");
       Intrinsics.checkParameterIsNotNull(phone, "phone");
       // The body holds the server info and, when given, the phone number, one per line.
-      String body = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{CampuzServerInfoStorage.Companion.getInstance().getServerInfo().getTitle(), StringsKt.isBlank((CharSequence)phone) ? null : phone}), "\n", "", "", -1, "...", null);
+      String body = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{CampuzServerInfoStorage.Companion.getInstance().getServerInfo().getTitle(), StringsKt.isBlank(phone) ? null : phone}), "\n", "", "", -1, "...", null);
       ExternalIntents.INSTANCE.sendEmail(activity, this.getAdminEmail(), body);
    }
 

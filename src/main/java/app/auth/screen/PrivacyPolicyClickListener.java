@@ -16,7 +16,7 @@ final class PrivacyPolicyClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       String url = AppSettings.Companion.getInstance().getPrivacyPolicyUrl();
       // Blank settings count as unset, so a whitespace-only URL also takes the default link.
-      if (StringsKt.isBlank((CharSequence)url)) {
+      if (StringsKt.isBlank(url)) {
          url = null;
       }
 

@@ -16,13 +16,13 @@ class FooterViewHolder(parent: TimeCounterComponent) :
     override val layoutId: Int = R.layout.component_time_counter_vm_footer
 
     override fun bindStatus(status: FooterStatus) {
-        val learnButtonStatus = isFirstPlateVisible(status)
-        val facultyButtonStatus = isSecondPlateVisible(status)
+        val firstPlateVisible = isFirstPlateVisible(status)
+        val secondPlateVisible = isSecondPlateVisible(status)
 
         // Both plates are bound below even when hidden, so their content is current when they
         // become visible.
-        setVisible(binding.plate1.root, learnButtonStatus)
-        setVisible(binding.plate2.root, facultyButtonStatus)
+        setVisible(binding.plate1.root, firstPlateVisible)
+        setVisible(binding.plate2.root, secondPlateVisible)
         binding.plate1.apply {
             bindPlate(
                 this,
@@ -38,11 +38,11 @@ class FooterViewHolder(parent: TimeCounterComponent) :
         }
 
         // The label moves to the right when any plate is shown
-        val changeLayoutDirection = learnButtonStatus || facultyButtonStatus
+        val anyPlateVisible = firstPlateVisible || secondPlateVisible
 
         binding.label.apply {
             gravity =
-                if (changeLayoutDirection) Gravity.RIGHT else Gravity.CENTER
+                if (anyPlateVisible) Gravity.RIGHT else Gravity.CENTER
         }
 
         binding.label.apply {

@@ -44,12 +44,12 @@ class SelectRoomDialog : BaseDialogFragment(){
          * without it throws.
          */
         fun create(onRoomClick: (Room) -> Unit, rooms: List<Room>, initialRoom: Room): SelectRoomDialog {
-            val f = SelectRoomDialog()
-            f.onItemClick = onRoomClick
-            f.rooms = rooms
-            f.initialRoom = initialRoom
-            f.curRoom = initialRoom
-            return f
+            val dialog = SelectRoomDialog()
+            dialog.onItemClick = onRoomClick
+            dialog.rooms = rooms
+            dialog.initialRoom = initialRoom
+            dialog.curRoom = initialRoom
+            return dialog
         }
     }
 

@@ -8,15 +8,15 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 
-class TintTransform(private val size: Int) : BitmapTransformation() {
+class TintTransform(private val color: Int) : BitmapTransformation() {
 
     private val cacheKey = "biz.i20.campuzcore.ui.util.TintTransform"
     private val cacheKeyBytes = cacheKey.toByteArray(Key.CHARSET)
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
-        // size is passed straight to ImageTransforms.tint; the pool and requested output size are
+        // color is passed straight to ImageTransforms.tint; the pool and requested output size are
         // ignored.
-        return ImageTransforms.tint(toTransform, size)
+        return ImageTransforms.tint(toTransform, color)
     }
 
     /**
@@ -24,7 +24,7 @@ class TintTransform(private val size: Int) : BitmapTransformation() {
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(cacheKeyBytes)
-        messageDigest.update(ByteBuffer.allocate(4).putInt(size).array())
+        messageDigest.update(ByteBuffer.allocate(4).putInt(color).array())
     }
 
 }

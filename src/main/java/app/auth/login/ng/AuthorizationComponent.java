@@ -102,11 +102,11 @@ public final class AuthorizationComponent extends ViewComponent {
             @Override
             public final void accept(Integer num) {
                 if (!isLoggedIn && !isGuest) {
-                    ((AppNavigation) null).router.replaceRoot(((UserProfile) null).instance.getRootComponent());
+                    AppNavigation.router.replaceRoot(UserProfile.instance.getRootComponent());
                     if (AuthorizationComponent.this.getObject().getParams().getBoolean("IS_FROM_MENU", false)) {
-                        ((AppNavigation) null).router.closeToMenu();
+                        AppNavigation.router.closeToMenu();
                     } else {
-                        ((Navigator) null).perform(((ScreenDslKt) null).actionBack());
+                        Navigator.perform(ScreenDslKt.actionBack());
                     }
                     Toasts.INSTANCE.showSuccess(R.string.authorization_success);
                 }
@@ -218,9 +218,9 @@ public final class AuthorizationComponent extends ViewComponent {
                     tabLayout.setupWithViewPager(currentBinding.pager);
                     ComponentAuthNgBinding tabsBinding = this.binding;
                     if (tabsBinding != null) {
-                        TabLayout tabLayout2 = tabsBinding.tabs;
-                        Intrinsics.checkExpressionValueIsNotNull(tabLayout2, "binding.tabs");
-                        ViewExtensionsKt.setVisible(tabLayout2, authTypeModels.size() > 1);
+                        TabLayout tabs = tabsBinding.tabs;
+                        Intrinsics.checkExpressionValueIsNotNull(tabs, "binding.tabs");
+                        ViewExtensionsKt.setVisible(tabs, authTypeModels.size() > 1);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

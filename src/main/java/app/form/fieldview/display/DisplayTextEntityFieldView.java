@@ -57,7 +57,7 @@ public class DisplayTextEntityFieldView extends DisplayFieldView {
         LabeledViewHolder labeledViewHolder = this.labeledHolder;
         if (labeledViewHolder != null) {
             // The title goes to the label, and the value's toString goes to the view below it.
-            labeledViewHolder.getLabel().setText((CharSequence) model.getTitle());
+            labeledViewHolder.getLabel().setText(model.getTitle());
             labeledViewHolder = this.labeledHolder;
             if (labeledViewHolder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("vh");
