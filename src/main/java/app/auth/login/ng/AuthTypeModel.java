@@ -127,7 +127,7 @@ public final class AuthTypeModel {
             throw new NoWhenBranchMatchedException();
          }
 
-         return new AuthTypeModel(title, (Fragment)fragment);
+         return new AuthTypeModel(title, fragment);
       }
    }
 }

@@ -5,7 +5,7 @@ import biz.i20.campuzcore.util.LoadingIndicator;
 import io.reactivex.functions.Action;
 
 /**
- * Hides the loading indicator that MediaBoxStartStreamClickHook shows before the request.
+ * Hides the loading indicator that the start and stop click hooks show before their request.
  */
 final class HideLoadingAction implements Action {
     @Override
