@@ -57,15 +57,15 @@ public class DisplayTextEntityFieldView extends DisplayFieldView {
         LabeledViewHolder labeledViewHolder = this.labeledHolder;
         if (labeledViewHolder != null) {
             // The title goes to the label, and the value's toString goes to the view below it.
-            labeledViewHolder.getLabel().setText((CharSequence) model.getTitle());
+            labeledViewHolder.getLabel().setText(model.getTitle());
             labeledViewHolder = this.labeledHolder;
             if (labeledViewHolder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("vh");
                 throw null;
             }
             TextView viewToLabel = (TextView) labeledViewHolder.getViewToLabel();
-            Object e = model.getValue();
-            TextSetter.setText(viewToLabel, e != null ? e.toString() : null);
+            Object value = model.getValue();
+            TextSetter.setText(viewToLabel, value != null ? value.toString() : null);
             return;
         }
         // Reached only when bindModel runs before createView.
