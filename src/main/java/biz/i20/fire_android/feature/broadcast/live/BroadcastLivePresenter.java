@@ -29,11 +29,11 @@ public class BroadcastLivePresenter extends BasePresenter<BroadcastLiveView> {
     @Override
     protected void onFirstViewAttach() {
         BroadcastLiveView view = getViewState();
-        track(fireButton.getState().subscribe(new ConsumerAdapter(new SetButtonStateRef(view)), new ConsumerAdapter(ErrorLogFunction1.INSTANCE)));
+        track(fireButton.getState().subscribe(new ConsumerAdapter(new SetButtonStateRef(view)), new ConsumerAdapter(ButtonStateErrorLogFunction.INSTANCE)));
         track(comment.map(String::length)
-                .subscribe(new ConsumerAdapter(new SetCommentCurrentLengthRef(view)), new ConsumerAdapter(ErrorLogFunction2.INSTANCE)));
+                .subscribe(new ConsumerAdapter(new SetCommentCurrentLengthRef(view)), new ConsumerAdapter(CommentLengthErrorLogFunction.INSTANCE)));
         track(comment.map(text -> !text.trim().isEmpty() && text.length() <= COMMENT_MAX_LENGTH)
-                .subscribe(new ConsumerAdapter(new SetCommentSendButtonEnabledRef(view)), new ConsumerAdapter(ErrorLogFunction3.INSTANCE)));
+                .subscribe(new ConsumerAdapter(new SetCommentSendButtonEnabledRef(view)), new ConsumerAdapter(CommentSendEnabledErrorLogFunction.INSTANCE)));
     }
 
     public void onCommentChanged(CharSequence text) {
@@ -46,10 +46,10 @@ public class BroadcastLivePresenter extends BasePresenter<BroadcastLiveView> {
         track(FireApiManager.Companion.current().sendComment(broadcastId, body).subscribe(sent -> {
             getViewState().clearComment();
             toast(R.string.broadcast_comment_sent);
-        }, new ConsumerAdapter(ErrorLogFunction4.INSTANCE)));
+        }, new ConsumerAdapter(SendCommentErrorLogFunction.INSTANCE)));
     }
 
     public void fire() {
-        track(fireButton.fire().subscribe(() -> { }, new ConsumerAdapter(ErrorLogFunction5.INSTANCE)));
+        track(fireButton.fire().subscribe(() -> { }, new ConsumerAdapter(FireErrorLogFunction.INSTANCE)));
     }
 }

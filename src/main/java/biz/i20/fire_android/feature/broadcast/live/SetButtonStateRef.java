@@ -20,7 +20,7 @@ final class SetButtonStateRef extends FunctionReference implements Function1 {
 		return "setButtonState";
 	}
 
-	public final void setButtonState2(FireButtonInteractor.FireButtonState p1) {
+	public final void setButtonState(FireButtonInteractor.FireButtonState p1) {
 		// Throws on a null state before the view is touched, naming the parameter "p1" in the
 		// message.
 		Intrinsics.checkParameterIsNotNull(p1, "p1");
@@ -42,7 +42,7 @@ final class SetButtonStateRef extends FunctionReference implements Function1 {
 	@Override
 	public Object invoke(Object object) {
 		// An argument that is not a FireButtonState fails here with ClassCastException.
-		this.setButtonState2(((FireButtonInteractor.FireButtonState)object));
+		this.setButtonState(((FireButtonInteractor.FireButtonState)object));
 		return Unit.INSTANCE;
 	}
 }

@@ -17,7 +17,7 @@ final class SetCommentCurrentLengthRef extends FunctionReference implements Func
 		return "setCommentCurrentLength";
 	}
 
-	public final void setCommentCurrentLength2(int p1) {
+	public final void setCommentCurrentLength(int p1) {
 		((BroadcastLiveView) this.receiver).setCommentCurrentLength(p1);
 	}
 
@@ -35,7 +35,7 @@ final class SetCommentCurrentLengthRef extends FunctionReference implements Func
 	public Object invoke(Object object) {
 		// Accepts any Number and narrows it with intValue, so a Long 4294967297 arrives as 1. A
 		// null argument throws NullPointerException.
-		this.setCommentCurrentLength2(((Number) object).intValue());
+		this.setCommentCurrentLength(((Number) object).intValue());
 		return Unit.INSTANCE;
 	}
 }

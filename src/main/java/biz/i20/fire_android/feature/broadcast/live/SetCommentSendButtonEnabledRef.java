@@ -20,7 +20,7 @@ final class SetCommentSendButtonEnabledRef extends FunctionReference implements 
 		return "setCommentSendButtonEnabled";
 	}
 
-	public final void setCommentSendButtonEnabled2(boolean p1) {
+	public final void setCommentSendButtonEnabled(boolean p1) {
 		((BroadcastLiveView) this.receiver).setCommentSendButtonEnabled(p1);
 	}
 
@@ -39,7 +39,7 @@ final class SetCommentSendButtonEnabledRef extends FunctionReference implements 
 	public Object invoke(Object object) {
 		// Unboxing throws NullPointerException on a null argument and ClassCastException on
 		// anything not a Boolean.
-		this.setCommentSendButtonEnabled2(((Boolean) object).booleanValue());
+		this.setCommentSendButtonEnabled(((Boolean) object).booleanValue());
 		return Unit.INSTANCE;
 	}
 }

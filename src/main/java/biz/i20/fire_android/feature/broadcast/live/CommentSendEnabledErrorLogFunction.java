@@ -8,19 +8,19 @@ import kotlin.reflect.KDeclarationContainer;
 import timber.log.Timber;
 
 // Function reference to Timber.e(Throwable).
-final class ErrorLogFunction1 extends FunctionReference implements Function1 {
+final class CommentSendEnabledErrorLogFunction extends FunctionReference implements Function1 {
 	/**
 	 * Shared unbound instance. No receiver is captured, so this one object serves every
 	 * subscriber.
 	 */
-	public static final ErrorLogFunction1 INSTANCE;
+	public static final CommentSendEnabledErrorLogFunction INSTANCE;
 
-	ErrorLogFunction1() {
+	CommentSendEnabledErrorLogFunction() {
 		super(1);
 	}
 
 	static {
-		INSTANCE = new ErrorLogFunction1();
+		INSTANCE = new CommentSendEnabledErrorLogFunction();
 	}
 
 	@Override

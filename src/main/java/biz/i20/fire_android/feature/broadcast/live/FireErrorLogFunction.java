@@ -8,19 +8,19 @@ import kotlin.reflect.KDeclarationContainer;
 import timber.log.Timber;
 
 // Function reference to Timber.e(Throwable).
-final class ErrorLogFunction4 extends FunctionReference implements Function1 {
+final class FireErrorLogFunction extends FunctionReference implements Function1 {
 	/**
 	 * Shared unbound instance. No receiver is captured, so this one object serves every
 	 * subscriber.
 	 */
-	public static final ErrorLogFunction4 INSTANCE;
+	public static final FireErrorLogFunction INSTANCE;
 
-	ErrorLogFunction4() {
+	FireErrorLogFunction() {
 		super(1);
 	}
 
 	static {
-		INSTANCE = new ErrorLogFunction4();
+		INSTANCE = new FireErrorLogFunction();
 	}
 
 	@Override

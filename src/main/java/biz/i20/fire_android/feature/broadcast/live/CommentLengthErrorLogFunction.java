@@ -8,19 +8,19 @@ import kotlin.reflect.KDeclarationContainer;
 import timber.log.Timber;
 
 // Function reference to Timber.e(Throwable).
-final class ErrorLogFunction5 extends FunctionReference implements Function1 {
+final class CommentLengthErrorLogFunction extends FunctionReference implements Function1 {
 	/**
 	 * Shared unbound instance. No receiver is captured, so this one object serves every
 	 * subscriber.
 	 */
-	public static final ErrorLogFunction5 INSTANCE;
+	public static final CommentLengthErrorLogFunction INSTANCE;
 
-	ErrorLogFunction5() {
+	CommentLengthErrorLogFunction() {
 		super(1);
 	}
 
 	static {
-		INSTANCE = new ErrorLogFunction5();
+		INSTANCE = new CommentLengthErrorLogFunction();
 	}
 
 	@Override

@@ -8,19 +8,19 @@ import kotlin.reflect.KDeclarationContainer;
 import timber.log.Timber;
 
 // Function reference to Timber.e(Throwable).
-final class ErrorLogFunction2 extends FunctionReference implements Function1 {
+final class SendCommentErrorLogFunction extends FunctionReference implements Function1 {
 	/**
 	 * Shared unbound instance. No receiver is captured, so this one object serves every
 	 * subscriber.
 	 */
-	public static final ErrorLogFunction2 INSTANCE;
+	public static final SendCommentErrorLogFunction INSTANCE;
 
-	ErrorLogFunction2() {
+	SendCommentErrorLogFunction() {
 		super(1);
 	}
 
 	static {
-		INSTANCE = new ErrorLogFunction2();
+		INSTANCE = new SendCommentErrorLogFunction();
 	}
 
 	@Override

@@ -8,19 +8,19 @@ import kotlin.reflect.KDeclarationContainer;
 import timber.log.Timber;
 
 // Function reference to Timber.e(Throwable).
-final class ErrorLogFunction3 extends FunctionReference implements Function1 {
+final class ButtonStateErrorLogFunction extends FunctionReference implements Function1 {
 	/**
 	 * Shared unbound instance. No receiver is captured, so this one object serves every
 	 * subscriber.
 	 */
-	public static final ErrorLogFunction3 INSTANCE;
+	public static final ButtonStateErrorLogFunction INSTANCE;
 
-	ErrorLogFunction3() {
+	ButtonStateErrorLogFunction() {
 		super(1);
 	}
 
 	static {
-		INSTANCE = new ErrorLogFunction3();
+		INSTANCE = new ButtonStateErrorLogFunction();
 	}
 
 	@Override
