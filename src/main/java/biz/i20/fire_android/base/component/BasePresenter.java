@@ -60,7 +60,7 @@ public class BasePresenter<View extends BaseView> extends MvpPresenter<View> imp
                 // Moves to the main thread first, so alerts and the complete callback run on the
                 // UI thread.
                 return responseObservable.observeOn(AndroidSchedulers.mainThread())
-                        .doOnNext((Consumer<Response<T>>) new Consumer<Response<T>>() {
+                        .doOnNext(new Consumer<Response<T>>() {
                             @Override
                             public final void accept(Response<T> response) {
                                 // A ModelException goes through onError, and any other error goes
@@ -75,7 +75,7 @@ public class BasePresenter<View extends BaseView> extends MvpPresenter<View> imp
                                 }
                             }
                         })
-                        .doOnNext((Consumer<Response<T>>) new Consumer<Response<T>>() {
+                        .doOnNext(new Consumer<Response<T>>() {
                             @Override
                             public final void accept(Response<T> response) {
                                 // Runs for every response, failed or successful, after error

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-final class ResponseBodyMapper<T, R> implements Function<Response<T>, T> {
+final class ResponseBodyMapper<T> implements Function<Response<T>, T> {
 
     public static final ResponseBodyMapper instance = new ResponseBodyMapper();
 

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * Wraps the captured file in a one-element list, so a single pick has the same result type as a
  * multiple pick.
  */
-final class CameraFileMapper<T, R> implements Function<File, ImageFilesResult> {
+final class CameraFileMapper implements Function<File, ImageFilesResult> {
     public static final CameraFileMapper INSTANCE = new CameraFileMapper();
 
     CameraFileMapper() {

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Wraps the chosen gallery file in a one-element list, matching the result type of multiple picks.
  */
-final class GalleryFileMapper<T, R> implements Function<File, ImageFilesResult> {
+final class GalleryFileMapper implements Function<File, ImageFilesResult> {
     public static final GalleryFileMapper INSTANCE = new GalleryFileMapper();
 
     GalleryFileMapper() {
