@@ -189,12 +189,10 @@ object GeneralImagePicker {
      * wakeUp runs when that Maybe ends, however it ends.
      */
     private fun<T> wrapWithUpdateSleeper(nonWrapped: Maybe<T>): Maybe<T> {
-        val wrapped = SleepController.getInstance().keepAwake().let {
+        return SleepController.getInstance().keepAwake().let {
             nonWrapped.doFinally {
                 SleepController.getInstance().wakeUp()
             }
         }
-
-        return wrapped
     }
 }

@@ -37,7 +37,6 @@ public class Storage extends Directory {
                 return new File (file, info.getName() + "_" + info.getId()).getPath();
             }
         }
-        String path = new FinalFileResolver(appInstance, file).invoke();
-        return path;
+        return new FinalFileResolver(appInstance, file).invoke();
     }
 }

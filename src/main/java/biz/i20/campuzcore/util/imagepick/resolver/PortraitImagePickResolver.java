@@ -31,25 +31,23 @@ public final class PortraitImagePickResolver extends ImagePickResolver {
     public Maybe<ImageFilesResult> resolveCamera(AppCompatActivity activity) {
         // mapSingleResult may complete without a file. Otherwise the one File becomes a
         // single-item result list.
-        Maybe<ImageFilesResult> filesResultSingle = RxPaparazzo.single(activity)
+        return RxPaparazzo.single(activity)
                     .crop(assemblePortraitOptions())
                     .usingCamera()
                     .take(1L)
                     .singleOrError()
                     .flatMapMaybe(new FunctionAdapter(new CameraResultMapper(PaparazzoResponseMapper.INSTANCE)))
                     .map(CameraFileMapper.INSTANCE);
-        return filesResultSingle;
     }
 
     @Override
     public Maybe<ImageFilesResult> resolveGallery(AppCompatActivity activity) {
-        Maybe<ImageFilesResult> fileResultSingle = RxPaparazzo.single(activity)
+        return RxPaparazzo.single(activity)
                 .crop(assemblePortraitOptions())
                 .usingGallery()
                 .take(1L)
                 .singleOrError()
                 .flatMapMaybe(new FunctionAdapter(new GalleryResultMapper(PaparazzoResponseMapper.INSTANCE)))
                 .map(GalleryFileMapper.INSTANCE);
-        return fileResultSingle;
     }
 }

@@ -76,11 +76,9 @@ class ProfileInfoLayout(private val parent: ViewComponent,
         val mva = fieldMap()
         // Fields with no view in the field map are dropped; if none remain, no section is made.
         val managedViews = managedFields.mapNotNull { mva.findFor(it) }
-        val pinnedAttributeSectionView = if (managedViews.isNotEmpty()) {
+        return if (managedViews.isNotEmpty()) {
             createSection(title, managedViews, context, inflater, parent)
         } else null
-
-        return pinnedAttributeSectionView
     }
 
     private fun createSection(title: String?, views: List<EntityFieldViewI<out EntityFieldVmI>>, context: Context,
