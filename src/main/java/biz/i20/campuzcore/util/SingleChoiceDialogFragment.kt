@@ -98,16 +98,16 @@ class SingleChoiceDialogFragment<T> : AppCompatDialogFragment() {
     }
 
     interface SingleChoiceDialogFragmentListener<in T> {
-        fun onItemSelected(t: T, index: Int)
+        fun onItemSelected(item: T, index: Int)
     }
 
     companion object {
 
         fun <T> create(items: List<T>): SingleChoiceDialogFragment<T> {
-            val m = SingleChoiceDialogFragment<T>()
+            val fragment = SingleChoiceDialogFragment<T>()
             // Items are kept in a field, not in the fragment's arguments.
-            m.items = items
-            return m
+            fragment.items = items
+            return fragment
         }
     }
 }

@@ -36,25 +36,25 @@ public abstract class ImagePickResolver implements ImagePickResolverContract {
 
     @Override
     public Maybe<? extends ImagePickResult> resolve(AppCompatActivity activity, GeneralImagePicker.ImagePickAction action) {
-        Maybe<? extends ImagePickResult> mb;
+        Maybe<? extends ImagePickResult> result;
         // Each action maps to exactly one method. A value outside these three throws instead of
         // returning null or an empty Maybe.
         switch(action) {
             case CAMERA: {
-                mb = resolveCamera(activity);
+                result = resolveCamera(activity);
                 break;
             }
             case GALLERY: {
-                mb = resolveGallery(activity);
+                result = resolveGallery(activity);
                 break;
             }
             case DELETE: {
-                mb = resolveDelete(activity);
+                result = resolveDelete(activity);
                 break;
             }
             default: throw new NoWhenBranchMatchedException();
         }
-        return mb;
+        return result;
     }
 
     public abstract Maybe<ImageFilesResult> resolveCamera(AppCompatActivity activity);

@@ -43,7 +43,7 @@ class ProfileInfoLayout(private val parent: ViewComponent,
         val leftPanel = binding.fieldList1
         // Sections with no matching field views come back null and are dropped, so only non-empty
         // cards are added, in the order common, contacts, personal info.
-        val li = listOfNotNull<View>(
+        val sections = listOfNotNull<View>(
                 tryToCreateSection(activity.getString(R.string.component_profile_new_info_common_section_title), fields,
                         cityKeys, activity, inflater, leftPanel),
                 tryToCreateSection(activity.getString(R.string.component_profile_new_info_contacts), fields,
@@ -51,10 +51,10 @@ class ProfileInfoLayout(private val parent: ViewComponent,
                 tryToCreateSection(activity.getString(R.string.component_profile_new_info_personal_info), fields,
                         infoKeys, activity, inflater, leftPanel)
         )
-        leftPanel.addChildren(li)
+        leftPanel.addChildren(sections)
 
         var fieldListShown = false
-        if (li.isNotEmpty()) {
+        if (sections.isNotEmpty()) {
             fieldListShown = true
         }
 
@@ -73,9 +73,9 @@ class ProfileInfoLayout(private val parent: ViewComponent,
     private fun tryToCreateSection(title: String?, fields: List<EntityFieldVmI>, allowedKeys: List<String>,
                                    context: Context, inflater: LayoutInflater, parent: ViewGroup): View? {
         val managedFields = fields.filter { it.key() in allowedKeys }
-        val mva = fieldMap()
+        val fieldMap = fieldMap()
         // Fields with no view in the field map are dropped; if none remain, no section is made.
-        val managedViews = managedFields.mapNotNull { mva.findFor(it) }
+        val managedViews = managedFields.mapNotNull { fieldMap.findFor(it) }
         return if (managedViews.isNotEmpty()) {
             createSection(title, managedViews, context, inflater, parent)
         } else null
@@ -83,18 +83,18 @@ class ProfileInfoLayout(private val parent: ViewComponent,
 
     private fun createSection(title: String?, views: List<EntityFieldViewI<out EntityFieldVmI>>, context: Context,
                               inflater: LayoutInflater, parent: ViewGroup): View {
-        val sp = createCard(inflater, parent)
-        val sectionTitle = sp.findViewById<TextView>(R.id.title)!!
+        val card = createCard(inflater, parent)
+        val sectionTitle = card.findViewById<TextView>(R.id.title)!!
         sectionTitle.bindText(title)
 
-        val content = sp.findViewById<LinearLayout>(R.id.items)!!
+        val content = card.findViewById<LinearLayout>(R.id.items)!!
         views.forEach {
             val v = it.createView(context, inflater, parent)
             it.bindView(v)
             content.addView(v)
         }
 
-        return sp
+        return card
 
     }
 
@@ -132,16 +132,16 @@ class ProfileInfoLayout(private val parent: ViewComponent,
         val layoutId = R.layout.component_profile_new_info_item
         // The card is built even with no shown educations; in that case the panel is hidden
         // instead of left empty.
-        val groupBinding = createCard(inflater, factsPanel)
+        val card = createCard(inflater, factsPanel)
 
         // The card is passed as parent only so the item gets matching layout params; it is
         // attached explicitly below. The cast requires the card's root view to be a ViewGroup.
         val binding = DataBindingUtil.inflate<ComponentProfileNewInfoItemBinding>(inflater,
                 layoutId,
-                groupBinding as ViewGroup,
+                card as ViewGroup,
                 false)
 
-        groupBinding.addView(binding.root)
+        card.addView(binding.root)
         binding.let {
             it.label.visibility = View.GONE
             factsPanel.visible = visible
@@ -152,7 +152,7 @@ class ProfileInfoLayout(private val parent: ViewComponent,
 
         // Replace any card added by an earlier call.
         factsPanel.removeAllViews()
-        factsPanel.addChild(groupBinding)
+        factsPanel.addChild(card)
         return visible
     }
 
