@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 /**
- * Bound reference to PaparazzoResultMapper.mapSingleResult. The name, owner and signature describe
+ * Bound reference to PaparazzoResponseMapper.mapSingleResult. The name, owner and signature describe
  * that target and must be kept in step with it if it is renamed or its types change.
  */
 final class CameraResultMapper extends FunctionReference implements Function1 {
-    CameraResultMapper(PaparazzoResponseMapper paparazzoResultMapper) {
-        super(1, paparazzoResultMapper);
+    CameraResultMapper(PaparazzoResponseMapper paparazzoResponseMapper) {
+        super(1, paparazzoResponseMapper);
     }
 
     @Override

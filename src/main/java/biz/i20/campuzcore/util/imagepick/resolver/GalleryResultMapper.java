@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 /**
- * Bound reference to PaparazzoResultMapper.mapSingleResult. The name, owner and signature must
+ * Bound reference to PaparazzoResponseMapper.mapSingleResult. The name, owner and signature must
  * follow that method if it is renamed or its types change.
  */
 final class GalleryResultMapper extends FunctionReference implements Function1 {
-    GalleryResultMapper(PaparazzoResponseMapper paparazzoResultMapper) {
-        super(1, paparazzoResultMapper);
+    GalleryResultMapper(PaparazzoResponseMapper paparazzoResponseMapper) {
+        super(1, paparazzoResponseMapper);
     }
 
     @Override
