@@ -386,7 +386,7 @@ import java.util.List;
  *
  * Maps a layout id, together with the tag found on that layout's root view, to a new instance of
  * the matching binding class. Each layout appears in three places: an id constant, a case in
- * createLayoutBinding, and an import of its binding class. Adding, removing or renaming a layout
+ * createBinding151To200, and an import of its binding class. Adding, removing or renaming a layout
  * means keeping all three in step, with the id, tag string and binding class pointing at the same
  * layout.
  *
@@ -420,7 +420,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
    * Keys are layout resource ids and values are internal ids 1..401. SparseIntArray.get returns
    * 0 for a missing key, so 0 means "not a layout of this mapper", and no real entry may use 0.
    */
-  private static final SparseIntArray layoutIds = new SparseIntArray(401);
+  private static final SparseIntArray internalIdByLayoutId = new SparseIntArray(401);
 
   static {
     // Indices start at 1, not 0. SparseIntArray.get(key) returns 0 for a key it does not hold, so
@@ -430,418 +430,418 @@ public class LayoutBinderMapper extends DataBinderMapper {
     // longer be reached from any key. The order of the puts does not change lookup results,
     // because the array sorts keys itself. The entries are listed alphabetically by name, and the
     // indices follow that order.
-    layoutIds.put(R.layout.activity_test, 1);
-    layoutIds.put(R.layout.asset_images_slider, 2);
-    layoutIds.put(R.layout.bottom_popup_title, 3);
-    layoutIds.put(R.layout.campuz_alert_dialog, 4);
-    layoutIds.put(R.layout.campuz_calendar_day, 5);
-    layoutIds.put(R.layout.campuz_calendar_view, 6);
-    layoutIds.put(R.layout.channel_date_header_layout, 7);
-    layoutIds.put(R.layout.channel_feed_item, 8);
-    layoutIds.put(R.layout.channel_feed_item_controls, 9);
-    layoutIds.put(R.layout.channel_image_message_inc, 10);
-    layoutIds.put(R.layout.channel_image_message_out, 11);
-    layoutIds.put(R.layout.channel_text_message_inc, 12);
-    layoutIds.put(R.layout.channel_text_message_out, 13);
-    layoutIds.put(R.layout.channel_text_partial, 14);
-    layoutIds.put(R.layout.component_access_check, 15);
-    layoutIds.put(R.layout.component_access_check_by_qr, 16);
-    layoutIds.put(R.layout.component_access_check_dialog_user, 17);
-    layoutIds.put(R.layout.component_access_section, 18);
-    layoutIds.put(R.layout.component_access_settings, 19);
-    layoutIds.put(R.layout.component_accesses, 20);
-    layoutIds.put(R.layout.component_ask_question, 21);
-    layoutIds.put(R.layout.component_ask_question_addressee, 22);
-    layoutIds.put(R.layout.component_asset_slide, 23);
-    layoutIds.put(R.layout.component_auth_ng, 24);
-    layoutIds.put(R.layout.component_auth_ng_email, 25);
-    layoutIds.put(R.layout.component_auth_ng_magic_link, 26);
-    layoutIds.put(R.layout.component_auth_ng_ostrov, 27);
-    layoutIds.put(R.layout.component_auth_ng_phone_sms, 28);
-    layoutIds.put(R.layout.component_auth_ng_phone_sms_1, 29);
-    layoutIds.put(R.layout.component_auth_ng_phone_sms_2, 30);
-    layoutIds.put(R.layout.component_auth_ng_register_part, 31);
-    layoutIds.put(R.layout.component_auth_ng_spbilf, 32);
-    layoutIds.put(R.layout.component_auth_ng_web, 33);
-    layoutIds.put(R.layout.component_broadcast_live, 34);
-    layoutIds.put(R.layout.component_calendar, 35);
-    layoutIds.put(R.layout.component_calendar_header, 36);
-    layoutIds.put(R.layout.component_campuz_auth_registration_dialog, 37);
-    layoutIds.put(R.layout.component_channel_create, 38);
-    layoutIds.put(R.layout.component_channel_input, 39);
-    layoutIds.put(R.layout.component_channel_input_attach, 40);
-    layoutIds.put(R.layout.component_channel_input_edit, 41);
-    layoutIds.put(R.layout.component_channel_list_item, 42);
-    layoutIds.put(R.layout.component_channel_personal, 43);
-    layoutIds.put(R.layout.component_channel_workshop, 44);
-    layoutIds.put(R.layout.component_channel_workshop_avatar_view, 45);
-    layoutIds.put(R.layout.component_channel_workshop_section_access, 46);
-    layoutIds.put(R.layout.component_channel_workshop_section_access_item, 47);
-    layoutIds.put(R.layout.component_channel_workshop_section_archive, 48);
-    layoutIds.put(R.layout.component_channel_workshop_section_primary, 49);
-    layoutIds.put(R.layout.component_channel_workshop_section_secondary, 50);
-    layoutIds.put(R.layout.component_comment, 51);
-    layoutIds.put(R.layout.component_comment_target_news, 52);
-    layoutIds.put(R.layout.component_comment_target_post, 53);
-    layoutIds.put(R.layout.component_comments, 54);
-    layoutIds.put(R.layout.component_comments_controls, 55);
-    layoutIds.put(R.layout.component_company_carousel, 56);
-    layoutIds.put(R.layout.component_company_list_grid_item, 57);
-    layoutIds.put(R.layout.component_company_list_item, 58);
-    layoutIds.put(R.layout.component_company_list_item_small, 59);
-    layoutIds.put(R.layout.component_contest_entity, 60);
-    layoutIds.put(R.layout.component_contest_list_item, 61);
-    layoutIds.put(R.layout.component_contest_registration, 62);
-    layoutIds.put(R.layout.component_contest_unregister_dialog, 63);
-    layoutIds.put(R.layout.component_create_news, 64);
-    layoutIds.put(R.layout.component_current_events_list_no_data, 65);
-    layoutIds.put(R.layout.component_date_tabs, 66);
-    layoutIds.put(R.layout.component_default_list_item, 67);
-    layoutIds.put(R.layout.component_dossier, 68);
-    layoutIds.put(R.layout.component_editorial_synopsis_show_info, 69);
-    layoutIds.put(R.layout.component_event_list_item, 70);
-    layoutIds.put(R.layout.component_event_workshop, 71);
-    layoutIds.put(R.layout.component_event_workshop_place_item, 72);
-    layoutIds.put(R.layout.component_event_workshop_schedule_date, 73);
-    layoutIds.put(R.layout.component_event_workshop_schedule_line, 74);
-    layoutIds.put(R.layout.component_event_workshop_schedule_line_closeble, 75);
-    layoutIds.put(R.layout.component_event_workshop_select_option, 76);
-    layoutIds.put(R.layout.component_exhibit_list_item, 77);
-    layoutIds.put(R.layout.component_exhibit_slider_item, 78);
-    layoutIds.put(R.layout.component_filter, 79);
-    layoutIds.put(R.layout.component_filter_block, 80);
-    layoutIds.put(R.layout.component_fire, 81);
-    layoutIds.put(R.layout.component_fire_2, 82);
-    layoutIds.put(R.layout.component_fire_auth, 83);
-    layoutIds.put(R.layout.component_fire_event_choose, 84);
-    layoutIds.put(R.layout.component_fire_event_marks, 85);
-    layoutIds.put(R.layout.component_fire_next_event_choose, 86);
-    layoutIds.put(R.layout.component_fireto_events, 87);
-    layoutIds.put(R.layout.component_footer_wide_banner, 88);
-    layoutIds.put(R.layout.component_fragment_playback, 89);
-    layoutIds.put(R.layout.component_full_screen_banner, 90);
-    layoutIds.put(R.layout.component_gallery, 91);
-    layoutIds.put(R.layout.component_gallery_list_item, 92);
-    layoutIds.put(R.layout.component_group_entity, 93);
-    layoutIds.put(R.layout.component_group_list_item, 94);
-    layoutIds.put(R.layout.component_group_list_item_in, 95);
-    layoutIds.put(R.layout.component_guide, 96);
-    layoutIds.put(R.layout.component_image, 97);
-    layoutIds.put(R.layout.component_indoor, 98);
-    layoutIds.put(R.layout.component_indoor_snippet, 99);
-    layoutIds.put(R.layout.component_input_code, 100);
-    layoutIds.put(R.layout.component_instance, 101);
-    layoutIds.put(R.layout.component_instance_dates, 102);
-    layoutIds.put(R.layout.component_instance_time_part, 103);
-    layoutIds.put(R.layout.component_leader_list_item, 104);
-    layoutIds.put(R.layout.component_leaderboard, 105);
-    layoutIds.put(R.layout.component_list, 106);
-    layoutIds.put(R.layout.component_list_footer, 107);
-    layoutIds.put(R.layout.component_list_qr_code, 108);
-    layoutIds.put(R.layout.component_list_section, 109);
-    layoutIds.put(R.layout.component_list_user_education, 110);
-    layoutIds.put(R.layout.component_map, 111);
-    layoutIds.put(R.layout.component_map_filter, 112);
-    layoutIds.put(R.layout.component_map_place_snippet, 113);
-    layoutIds.put(R.layout.component_map_place_snippet_phone, 114);
-    layoutIds.put(R.layout.component_meeting_create, 115);
-    layoutIds.put(R.layout.component_meeting_list_item, 116);
-    layoutIds.put(R.layout.component_menu_image, 117);
-    layoutIds.put(R.layout.component_menu_list_item, 118);
-    layoutIds.put(R.layout.component_menu_list_separate_screen_item, 119);
-    layoutIds.put(R.layout.component_my_profile, 120);
-    layoutIds.put(R.layout.component_nearest_event_list_item, 121);
-    layoutIds.put(R.layout.component_news_entity, 122);
-    layoutIds.put(R.layout.component_news_list_item, 123);
-    layoutIds.put(R.layout.component_note_edit_entity, 124);
-    layoutIds.put(R.layout.component_note_list_item, 125);
-    layoutIds.put(R.layout.component_note_view_entity, 126);
-    layoutIds.put(R.layout.component_payment, 127);
-    layoutIds.put(R.layout.component_pdf, 128);
-    layoutIds.put(R.layout.component_photo_list_item, 129);
-    layoutIds.put(R.layout.component_place_entity, 130);
-    layoutIds.put(R.layout.component_place_entity_section_information, 131);
-    layoutIds.put(R.layout.component_place_entity_section_information_phone, 132);
-    layoutIds.put(R.layout.component_place_short, 133);
-    layoutIds.put(R.layout.component_place_structure, 134);
-    layoutIds.put(R.layout.component_points_history, 135);
-    layoutIds.put(R.layout.component_points_history_title, 136);
-    layoutIds.put(R.layout.component_points_history_title_item, 137);
-    layoutIds.put(R.layout.component_points_list_item, 138);
-    layoutIds.put(R.layout.component_product_list_grid_item, 139);
-    layoutIds.put(R.layout.component_profile_new, 140);
-    layoutIds.put(R.layout.component_profile_new_info, 141);
-    layoutIds.put(R.layout.component_profile_new_info_item, 142);
-    layoutIds.put(R.layout.component_program_entity_menu_item, 143);
-    layoutIds.put(R.layout.component_push_list_item, 144);
-    layoutIds.put(R.layout.component_push_workshop, 145);
-    layoutIds.put(R.layout.component_push_workshop_additional_option_channel, 146);
-    layoutIds.put(R.layout.component_push_workshop_additional_option_date, 147);
-    layoutIds.put(R.layout.component_push_workshop_addressee, 148);
-    layoutIds.put(R.layout.component_push_workshop_addressee_option, 149);
-    layoutIds.put(R.layout.component_qr_scanner, 150);
-    layoutIds.put(R.layout.component_question_entity, 151);
-    layoutIds.put(R.layout.component_quiz, 152);
-    layoutIds.put(R.layout.component_quiz_header, 153);
-    layoutIds.put(R.layout.component_quiz_state_empty, 154);
-    layoutIds.put(R.layout.component_quiz_state_ended, 155);
-    layoutIds.put(R.layout.component_quiz_state_result, 156);
-    layoutIds.put(R.layout.component_quiz_state_vote, 157);
-    layoutIds.put(R.layout.component_saas_event_list, 158);
-    layoutIds.put(R.layout.component_saas_event_list_search_bar, 159);
-    layoutIds.put(R.layout.component_saas_instances, 160);
-    layoutIds.put(R.layout.component_saas_menu_image, 161);
-    layoutIds.put(R.layout.component_search_bar, 162);
-    layoutIds.put(R.layout.component_search_by_hashtag, 163);
-    layoutIds.put(R.layout.component_search_synopses, 164);
-    layoutIds.put(R.layout.component_section_header, 165);
-    layoutIds.put(R.layout.component_settings, 166);
-    layoutIds.put(R.layout.component_slider, 167);
-    layoutIds.put(R.layout.component_static_list_item, 168);
-    layoutIds.put(R.layout.component_synergy_auth, 169);
-    layoutIds.put(R.layout.component_synopsis_create, 170);
-    layoutIds.put(R.layout.component_synopsis_edit, 171);
-    layoutIds.put(R.layout.component_synopsis_list, 172);
-    layoutIds.put(R.layout.component_synopsis_show_info, 173);
-    layoutIds.put(R.layout.component_text, 174);
-    layoutIds.put(R.layout.component_time_counter_plate, 175);
-    layoutIds.put(R.layout.component_time_counter_vm_carousel, 176);
-    layoutIds.put(R.layout.component_time_counter_vm_footer, 177);
-    layoutIds.put(R.layout.component_time_counter_vm_full_screen, 178);
-    layoutIds.put(R.layout.component_timeline, 179);
-    layoutIds.put(R.layout.component_top_bar, 180);
-    layoutIds.put(R.layout.component_user_contacts_list_item, 181);
-    layoutIds.put(R.layout.component_user_list_item, 182);
-    layoutIds.put(R.layout.component_user_point_add, 183);
-    layoutIds.put(R.layout.component_user_point_search, 184);
-    layoutIds.put(R.layout.component_user_point_search_by_qr, 185);
-    layoutIds.put(R.layout.component_user_profile, 186);
-    layoutIds.put(R.layout.component_video, 187);
-    layoutIds.put(R.layout.component_video_list_item, 188);
-    layoutIds.put(R.layout.component_video_set_list, 189);
-    layoutIds.put(R.layout.component_votes_result_slider, 190);
-    layoutIds.put(R.layout.component_watch_all, 191);
-    layoutIds.put(R.layout.component_web, 192);
-    layoutIds.put(R.layout.container_ad, 193);
-    layoutIds.put(R.layout.dialog_container, 194);
-    layoutIds.put(R.layout.element_dialog_radio_button, 195);
-    layoutIds.put(R.layout.expanding_search_view, 196);
-    layoutIds.put(R.layout.filler_dialog_select_room, 197);
-    layoutIds.put(R.layout.filler_rate_events, 198);
-    layoutIds.put(R.layout.filler_send_question_to_expert, 199);
-    layoutIds.put(R.layout.filter_block_horizontal_arrangement, 200);
-    layoutIds.put(R.layout.filter_block_image_brick, 201);
-    layoutIds.put(R.layout.filter_block_text_brick, 202);
-    layoutIds.put(R.layout.fire_achievement_fragment, 203);
-    layoutIds.put(R.layout.fire_btn, 204);
-    layoutIds.put(R.layout.flexbox_hashtags, 205);
-    layoutIds.put(R.layout.full_size_page, 206);
-    layoutIds.put(R.layout.image_preloader_wrapper, 207);
-    layoutIds.put(R.layout.item_access_reject, 208);
-    layoutIds.put(R.layout.item_access_transaction, 209);
-    layoutIds.put(R.layout.item_ad, 210);
-    layoutIds.put(R.layout.item_advertizing, 211);
-    layoutIds.put(R.layout.item_alphabetic_divider, 212);
-    layoutIds.put(R.layout.item_asset_media, 213);
-    layoutIds.put(R.layout.item_bottom_menu, 214);
-    layoutIds.put(R.layout.item_campuz_event, 215);
-    layoutIds.put(R.layout.item_campuz_event_divider, 216);
-    layoutIds.put(R.layout.item_catalog_component, 217);
-    layoutIds.put(R.layout.item_company_carousel, 218);
-    layoutIds.put(R.layout.item_connection_error, 219);
-    layoutIds.put(R.layout.item_contact, 220);
-    layoutIds.put(R.layout.item_current_event, 221);
-    layoutIds.put(R.layout.item_dummy, 222);
-    layoutIds.put(R.layout.item_editor_fragment, 223);
-    layoutIds.put(R.layout.item_empty_conspects_in_stream, 224);
-    layoutIds.put(R.layout.item_empty_data_info, 225);
-    layoutIds.put(R.layout.item_error_connection_empty, 226);
-    layoutIds.put(R.layout.item_error_empty, 227);
-    layoutIds.put(R.layout.item_filter_separator, 228);
-    layoutIds.put(R.layout.item_filter_subtitle, 229);
-    layoutIds.put(R.layout.item_filter_viewmode_block, 230);
-    layoutIds.put(R.layout.item_filter_viewmode_block_content, 231);
-    layoutIds.put(R.layout.item_filter_viewmode_checkboxes, 232);
-    layoutIds.put(R.layout.item_filter_viewmode_checkboxes_checkbox, 233);
-    layoutIds.put(R.layout.item_filter_viewmode_list, 234);
-    layoutIds.put(R.layout.item_filter_viewmode_list_content, 235);
-    layoutIds.put(R.layout.item_filter_viewmode_timeline, 236);
-    layoutIds.put(R.layout.item_fullscreen_progress, 237);
-    layoutIds.put(R.layout.item_hashtag, 238);
-    layoutIds.put(R.layout.item_instance, 239);
-    layoutIds.put(R.layout.item_instance_add_more, 240);
-    layoutIds.put(R.layout.item_load_more, 241);
-    layoutIds.put(R.layout.item_main_empty_data_info, 242);
-    layoutIds.put(R.layout.item_media_box, 243);
-    layoutIds.put(R.layout.item_my_profile, 244);
-    layoutIds.put(R.layout.item_my_profile_add_new_education, 245);
-    layoutIds.put(R.layout.item_my_profile_big, 246);
-    layoutIds.put(R.layout.item_my_profile_check_your_data, 247);
-    layoutIds.put(R.layout.item_my_profile_date, 248);
-    layoutIds.put(R.layout.item_my_profile_editable_text, 249);
-    layoutIds.put(R.layout.item_my_profile_phone, 250);
-    layoutIds.put(R.layout.item_my_profile_qr_code, 251);
-    layoutIds.put(R.layout.item_my_profile_roles_list, 252);
-    layoutIds.put(R.layout.item_my_profile_user_education, 253);
-    layoutIds.put(R.layout.item_place, 254);
-    layoutIds.put(R.layout.item_product_component, 255);
-    layoutIds.put(R.layout.item_program, 256);
-    layoutIds.put(R.layout.item_progress, 257);
-    layoutIds.put(R.layout.item_progress_load_more, 258);
-    layoutIds.put(R.layout.item_progress_simple, 259);
-    layoutIds.put(R.layout.item_stream, 260);
-    layoutIds.put(R.layout.item_subtitle, 261);
-    layoutIds.put(R.layout.item_synopsis, 262);
-    layoutIds.put(R.layout.item_synopsis_info, 263);
-    layoutIds.put(R.layout.item_synopsis_on_editor_fragment, 264);
-    layoutIds.put(R.layout.item_synopsis_without_preview, 265);
-    layoutIds.put(R.layout.item_title, 266);
-    layoutIds.put(R.layout.item_vote_component, 267);
-    layoutIds.put(R.layout.item_wide_banner, 268);
-    layoutIds.put(R.layout.navigation_controller_bottom_tab, 269);
-    layoutIds.put(R.layout.navigation_controller_drawer, 270);
-    layoutIds.put(R.layout.navigation_controller_none, 271);
-    layoutIds.put(R.layout.option_item, 272);
-    layoutIds.put(R.layout.partial_access_setting_radio, 273);
-    layoutIds.put(R.layout.partial_attached_images_1, 274);
-    layoutIds.put(R.layout.partial_attached_images_2, 275);
-    layoutIds.put(R.layout.partial_attached_images_3, 276);
-    layoutIds.put(R.layout.partial_attached_images_4, 277);
-    layoutIds.put(R.layout.partial_attached_images_5, 278);
-    layoutIds.put(R.layout.partial_campuz_auth_field, 279);
-    layoutIds.put(R.layout.partial_component_fire_description, 280);
-    layoutIds.put(R.layout.partial_component_meeting_date_time_field, 281);
-    layoutIds.put(R.layout.partial_component_meeting_participant_item, 282);
-    layoutIds.put(R.layout.partial_component_place_week_day, 283);
-    layoutIds.put(R.layout.partial_contest_button, 284);
-    layoutIds.put(R.layout.partial_contest_header, 285);
-    layoutIds.put(R.layout.partial_contest_time, 286);
-    layoutIds.put(R.layout.partial_date_interval_select, 287);
-    layoutIds.put(R.layout.partial_date_pager_tab, 288);
-    layoutIds.put(R.layout.partial_date_schedule_picker, 289);
-    layoutIds.put(R.layout.partial_date_time_interval, 290);
-    layoutIds.put(R.layout.partial_debug_button, 291);
-    layoutIds.put(R.layout.partial_debug_switch, 292);
-    layoutIds.put(R.layout.partial_debug_text_input, 293);
-    layoutIds.put(R.layout.partial_description_expandable, 294);
-    layoutIds.put(R.layout.partial_divider, 295);
-    layoutIds.put(R.layout.partial_education_btn, 296);
-    layoutIds.put(R.layout.partial_education_checkbox, 297);
-    layoutIds.put(R.layout.partial_event_entity_header, 298);
-    layoutIds.put(R.layout.partial_favorite, 299);
-    layoutIds.put(R.layout.partial_fire_on_air, 300);
-    layoutIds.put(R.layout.partial_footer_tab, 301);
-    layoutIds.put(R.layout.partial_general_option, 302);
-    layoutIds.put(R.layout.partial_general_option2, 303);
-    layoutIds.put(R.layout.partial_general_option3, 304);
-    layoutIds.put(R.layout.partial_geo_map_mini, 305);
-    layoutIds.put(R.layout.partial_grid_menu, 306);
-    layoutIds.put(R.layout.partial_grid_span_2, 307);
-    layoutIds.put(R.layout.partial_group_header, 308);
-    layoutIds.put(R.layout.partial_hashtag, 309);
-    layoutIds.put(R.layout.partial_image, 310);
-    layoutIds.put(R.layout.partial_image_slider, 311);
-    layoutIds.put(R.layout.partial_image_slider_slide, 312);
-    layoutIds.put(R.layout.partial_input_layout, 313);
-    layoutIds.put(R.layout.partial_input_spinner, 314);
-    layoutIds.put(R.layout.partial_likes_counter, 315);
-    layoutIds.put(R.layout.partial_locality_header, 316);
-    layoutIds.put(R.layout.partial_meeting_actions, 317);
-    layoutIds.put(R.layout.partial_my_profile_text_field, 318);
-    layoutIds.put(R.layout.partial_news_attach, 319);
-    layoutIds.put(R.layout.partial_news_date_comment_like, 320);
-    layoutIds.put(R.layout.partial_news_header, 321);
-    layoutIds.put(R.layout.partial_opening_hours, 322);
-    layoutIds.put(R.layout.partial_options, 323);
-    layoutIds.put(R.layout.partial_participant_list, 324);
-    layoutIds.put(R.layout.partial_place_address, 325);
-    layoutIds.put(R.layout.partial_place_entity_header, 326);
-    layoutIds.put(R.layout.partial_place_picker, 327);
-    layoutIds.put(R.layout.partial_poll_checkbox_text, 328);
-    layoutIds.put(R.layout.partial_poll_container, 329);
-    layoutIds.put(R.layout.partial_poll_image, 330);
-    layoutIds.put(R.layout.partial_poll_result_image, 331);
-    layoutIds.put(R.layout.partial_poll_result_stars, 332);
-    layoutIds.put(R.layout.partial_poll_result_text, 333);
-    layoutIds.put(R.layout.partial_poll_stars, 334);
-    layoutIds.put(R.layout.partial_poll_write_in, 335);
-    layoutIds.put(R.layout.partial_product_price, 336);
-    layoutIds.put(R.layout.partial_program, 337);
-    layoutIds.put(R.layout.partial_program_header, 338);
-    layoutIds.put(R.layout.partial_progress, 339);
-    layoutIds.put(R.layout.partial_progress_bar_cover_campuz, 340);
-    layoutIds.put(R.layout.partial_rate, 341);
-    layoutIds.put(R.layout.partial_saving_overlay, 342);
-    layoutIds.put(R.layout.partial_synergy_auth_field, 343);
-    layoutIds.put(R.layout.partial_text_gap, 344);
-    layoutIds.put(R.layout.partial_titled_list, 345);
-    layoutIds.put(R.layout.partial_user_group_picker, 346);
-    layoutIds.put(R.layout.partial_website_link, 347);
-    layoutIds.put(R.layout.partial_workshop_buttons, 348);
-    layoutIds.put(R.layout.photo_slider, 349);
-    layoutIds.put(R.layout.photo_slider_bottom_controls, 350);
-    layoutIds.put(R.layout.photo_slider_photo_slide, 351);
-    layoutIds.put(R.layout.photo_slider_top_controls, 352);
-    layoutIds.put(R.layout.photo_slider_video_slide, 353);
-    layoutIds.put(R.layout.playback_control_view, 354);
-    layoutIds.put(R.layout.popup_divider, 355);
-    layoutIds.put(R.layout.post_full_presentation, 356);
-    layoutIds.put(R.layout.saas_dialog_wrap_match, 357);
-    layoutIds.put(R.layout.saas_dialog_wrap_wrap, 358);
-    layoutIds.put(R.layout.saas_multiple_choice, 359);
-    layoutIds.put(R.layout.saas_multiple_choice_checkbox_item, 360);
-    layoutIds.put(R.layout.saas_multiple_choice_select, 361);
-    layoutIds.put(R.layout.saas_simple_text, 362);
-    layoutIds.put(R.layout.saas_single_choice, 363);
-    layoutIds.put(R.layout.saas_single_choice_rb_item, 364);
-    layoutIds.put(R.layout.screen_activity, 365);
-    layoutIds.put(R.layout.user_points_part, 366);
-    layoutIds.put(R.layout.user_role_badge, 367);
-    layoutIds.put(R.layout.user_verified_badge, 368);
-    layoutIds.put(R.layout.view_access_list_item, 369);
-    layoutIds.put(R.layout.view_act_scenes, 370);
-    layoutIds.put(R.layout.view_add_video_set, 371);
-    layoutIds.put(R.layout.view_add_video_set_mini, 372);
-    layoutIds.put(R.layout.view_alert, 373);
-    layoutIds.put(R.layout.view_alert_list, 374);
-    layoutIds.put(R.layout.view_audio_asset_player, 375);
-    layoutIds.put(R.layout.view_banner_window, 376);
-    layoutIds.put(R.layout.view_choose_stream_dialog, 377);
-    layoutIds.put(R.layout.view_current_events, 378);
-    layoutIds.put(R.layout.view_email_chip, 379);
-    layoutIds.put(R.layout.view_full_size_image_viewer, 380);
-    layoutIds.put(R.layout.view_group_picker_item, 381);
-    layoutIds.put(R.layout.view_guide_slide, 382);
-    layoutIds.put(R.layout.view_hash_tag, 383);
-    layoutIds.put(R.layout.view_hash_tag_dialog, 384);
-    layoutIds.put(R.layout.view_pick_access, 385);
-    layoutIds.put(R.layout.view_picker, 386);
-    layoutIds.put(R.layout.view_picker_result, 387);
-    layoutIds.put(R.layout.view_picker_search, 388);
-    layoutIds.put(R.layout.view_role_picker, 389);
-    layoutIds.put(R.layout.view_role_picker_all_roles_controller, 390);
-    layoutIds.put(R.layout.view_stream_list_item, 391);
-    layoutIds.put(R.layout.view_transparent_chip_light, 392);
-    layoutIds.put(R.layout.view_university2035_auth, 393);
-    layoutIds.put(R.layout.view_user_picker_item, 394);
-    layoutIds.put(R.layout.view_user_picker_rel_types, 395);
-    layoutIds.put(R.layout.view_user_rel_type_picker, 396);
-    layoutIds.put(R.layout.view_user_rel_type_picker_wrap, 397);
-    layoutIds.put(R.layout.view_video_asset_player, 398);
-    layoutIds.put(R.layout.view_video_set_item, 399);
-    layoutIds.put(R.layout.view_video_set_list, 400);
+    internalIdByLayoutId.put(R.layout.activity_test, 1);
+    internalIdByLayoutId.put(R.layout.asset_images_slider, 2);
+    internalIdByLayoutId.put(R.layout.bottom_popup_title, 3);
+    internalIdByLayoutId.put(R.layout.campuz_alert_dialog, 4);
+    internalIdByLayoutId.put(R.layout.campuz_calendar_day, 5);
+    internalIdByLayoutId.put(R.layout.campuz_calendar_view, 6);
+    internalIdByLayoutId.put(R.layout.channel_date_header_layout, 7);
+    internalIdByLayoutId.put(R.layout.channel_feed_item, 8);
+    internalIdByLayoutId.put(R.layout.channel_feed_item_controls, 9);
+    internalIdByLayoutId.put(R.layout.channel_image_message_inc, 10);
+    internalIdByLayoutId.put(R.layout.channel_image_message_out, 11);
+    internalIdByLayoutId.put(R.layout.channel_text_message_inc, 12);
+    internalIdByLayoutId.put(R.layout.channel_text_message_out, 13);
+    internalIdByLayoutId.put(R.layout.channel_text_partial, 14);
+    internalIdByLayoutId.put(R.layout.component_access_check, 15);
+    internalIdByLayoutId.put(R.layout.component_access_check_by_qr, 16);
+    internalIdByLayoutId.put(R.layout.component_access_check_dialog_user, 17);
+    internalIdByLayoutId.put(R.layout.component_access_section, 18);
+    internalIdByLayoutId.put(R.layout.component_access_settings, 19);
+    internalIdByLayoutId.put(R.layout.component_accesses, 20);
+    internalIdByLayoutId.put(R.layout.component_ask_question, 21);
+    internalIdByLayoutId.put(R.layout.component_ask_question_addressee, 22);
+    internalIdByLayoutId.put(R.layout.component_asset_slide, 23);
+    internalIdByLayoutId.put(R.layout.component_auth_ng, 24);
+    internalIdByLayoutId.put(R.layout.component_auth_ng_email, 25);
+    internalIdByLayoutId.put(R.layout.component_auth_ng_magic_link, 26);
+    internalIdByLayoutId.put(R.layout.component_auth_ng_ostrov, 27);
+    internalIdByLayoutId.put(R.layout.component_auth_ng_phone_sms, 28);
+    internalIdByLayoutId.put(R.layout.component_auth_ng_phone_sms_1, 29);
+    internalIdByLayoutId.put(R.layout.component_auth_ng_phone_sms_2, 30);
+    internalIdByLayoutId.put(R.layout.component_auth_ng_register_part, 31);
+    internalIdByLayoutId.put(R.layout.component_auth_ng_spbilf, 32);
+    internalIdByLayoutId.put(R.layout.component_auth_ng_web, 33);
+    internalIdByLayoutId.put(R.layout.component_broadcast_live, 34);
+    internalIdByLayoutId.put(R.layout.component_calendar, 35);
+    internalIdByLayoutId.put(R.layout.component_calendar_header, 36);
+    internalIdByLayoutId.put(R.layout.component_campuz_auth_registration_dialog, 37);
+    internalIdByLayoutId.put(R.layout.component_channel_create, 38);
+    internalIdByLayoutId.put(R.layout.component_channel_input, 39);
+    internalIdByLayoutId.put(R.layout.component_channel_input_attach, 40);
+    internalIdByLayoutId.put(R.layout.component_channel_input_edit, 41);
+    internalIdByLayoutId.put(R.layout.component_channel_list_item, 42);
+    internalIdByLayoutId.put(R.layout.component_channel_personal, 43);
+    internalIdByLayoutId.put(R.layout.component_channel_workshop, 44);
+    internalIdByLayoutId.put(R.layout.component_channel_workshop_avatar_view, 45);
+    internalIdByLayoutId.put(R.layout.component_channel_workshop_section_access, 46);
+    internalIdByLayoutId.put(R.layout.component_channel_workshop_section_access_item, 47);
+    internalIdByLayoutId.put(R.layout.component_channel_workshop_section_archive, 48);
+    internalIdByLayoutId.put(R.layout.component_channel_workshop_section_primary, 49);
+    internalIdByLayoutId.put(R.layout.component_channel_workshop_section_secondary, 50);
+    internalIdByLayoutId.put(R.layout.component_comment, 51);
+    internalIdByLayoutId.put(R.layout.component_comment_target_news, 52);
+    internalIdByLayoutId.put(R.layout.component_comment_target_post, 53);
+    internalIdByLayoutId.put(R.layout.component_comments, 54);
+    internalIdByLayoutId.put(R.layout.component_comments_controls, 55);
+    internalIdByLayoutId.put(R.layout.component_company_carousel, 56);
+    internalIdByLayoutId.put(R.layout.component_company_list_grid_item, 57);
+    internalIdByLayoutId.put(R.layout.component_company_list_item, 58);
+    internalIdByLayoutId.put(R.layout.component_company_list_item_small, 59);
+    internalIdByLayoutId.put(R.layout.component_contest_entity, 60);
+    internalIdByLayoutId.put(R.layout.component_contest_list_item, 61);
+    internalIdByLayoutId.put(R.layout.component_contest_registration, 62);
+    internalIdByLayoutId.put(R.layout.component_contest_unregister_dialog, 63);
+    internalIdByLayoutId.put(R.layout.component_create_news, 64);
+    internalIdByLayoutId.put(R.layout.component_current_events_list_no_data, 65);
+    internalIdByLayoutId.put(R.layout.component_date_tabs, 66);
+    internalIdByLayoutId.put(R.layout.component_default_list_item, 67);
+    internalIdByLayoutId.put(R.layout.component_dossier, 68);
+    internalIdByLayoutId.put(R.layout.component_editorial_synopsis_show_info, 69);
+    internalIdByLayoutId.put(R.layout.component_event_list_item, 70);
+    internalIdByLayoutId.put(R.layout.component_event_workshop, 71);
+    internalIdByLayoutId.put(R.layout.component_event_workshop_place_item, 72);
+    internalIdByLayoutId.put(R.layout.component_event_workshop_schedule_date, 73);
+    internalIdByLayoutId.put(R.layout.component_event_workshop_schedule_line, 74);
+    internalIdByLayoutId.put(R.layout.component_event_workshop_schedule_line_closeble, 75);
+    internalIdByLayoutId.put(R.layout.component_event_workshop_select_option, 76);
+    internalIdByLayoutId.put(R.layout.component_exhibit_list_item, 77);
+    internalIdByLayoutId.put(R.layout.component_exhibit_slider_item, 78);
+    internalIdByLayoutId.put(R.layout.component_filter, 79);
+    internalIdByLayoutId.put(R.layout.component_filter_block, 80);
+    internalIdByLayoutId.put(R.layout.component_fire, 81);
+    internalIdByLayoutId.put(R.layout.component_fire_2, 82);
+    internalIdByLayoutId.put(R.layout.component_fire_auth, 83);
+    internalIdByLayoutId.put(R.layout.component_fire_event_choose, 84);
+    internalIdByLayoutId.put(R.layout.component_fire_event_marks, 85);
+    internalIdByLayoutId.put(R.layout.component_fire_next_event_choose, 86);
+    internalIdByLayoutId.put(R.layout.component_fireto_events, 87);
+    internalIdByLayoutId.put(R.layout.component_footer_wide_banner, 88);
+    internalIdByLayoutId.put(R.layout.component_fragment_playback, 89);
+    internalIdByLayoutId.put(R.layout.component_full_screen_banner, 90);
+    internalIdByLayoutId.put(R.layout.component_gallery, 91);
+    internalIdByLayoutId.put(R.layout.component_gallery_list_item, 92);
+    internalIdByLayoutId.put(R.layout.component_group_entity, 93);
+    internalIdByLayoutId.put(R.layout.component_group_list_item, 94);
+    internalIdByLayoutId.put(R.layout.component_group_list_item_in, 95);
+    internalIdByLayoutId.put(R.layout.component_guide, 96);
+    internalIdByLayoutId.put(R.layout.component_image, 97);
+    internalIdByLayoutId.put(R.layout.component_indoor, 98);
+    internalIdByLayoutId.put(R.layout.component_indoor_snippet, 99);
+    internalIdByLayoutId.put(R.layout.component_input_code, 100);
+    internalIdByLayoutId.put(R.layout.component_instance, 101);
+    internalIdByLayoutId.put(R.layout.component_instance_dates, 102);
+    internalIdByLayoutId.put(R.layout.component_instance_time_part, 103);
+    internalIdByLayoutId.put(R.layout.component_leader_list_item, 104);
+    internalIdByLayoutId.put(R.layout.component_leaderboard, 105);
+    internalIdByLayoutId.put(R.layout.component_list, 106);
+    internalIdByLayoutId.put(R.layout.component_list_footer, 107);
+    internalIdByLayoutId.put(R.layout.component_list_qr_code, 108);
+    internalIdByLayoutId.put(R.layout.component_list_section, 109);
+    internalIdByLayoutId.put(R.layout.component_list_user_education, 110);
+    internalIdByLayoutId.put(R.layout.component_map, 111);
+    internalIdByLayoutId.put(R.layout.component_map_filter, 112);
+    internalIdByLayoutId.put(R.layout.component_map_place_snippet, 113);
+    internalIdByLayoutId.put(R.layout.component_map_place_snippet_phone, 114);
+    internalIdByLayoutId.put(R.layout.component_meeting_create, 115);
+    internalIdByLayoutId.put(R.layout.component_meeting_list_item, 116);
+    internalIdByLayoutId.put(R.layout.component_menu_image, 117);
+    internalIdByLayoutId.put(R.layout.component_menu_list_item, 118);
+    internalIdByLayoutId.put(R.layout.component_menu_list_separate_screen_item, 119);
+    internalIdByLayoutId.put(R.layout.component_my_profile, 120);
+    internalIdByLayoutId.put(R.layout.component_nearest_event_list_item, 121);
+    internalIdByLayoutId.put(R.layout.component_news_entity, 122);
+    internalIdByLayoutId.put(R.layout.component_news_list_item, 123);
+    internalIdByLayoutId.put(R.layout.component_note_edit_entity, 124);
+    internalIdByLayoutId.put(R.layout.component_note_list_item, 125);
+    internalIdByLayoutId.put(R.layout.component_note_view_entity, 126);
+    internalIdByLayoutId.put(R.layout.component_payment, 127);
+    internalIdByLayoutId.put(R.layout.component_pdf, 128);
+    internalIdByLayoutId.put(R.layout.component_photo_list_item, 129);
+    internalIdByLayoutId.put(R.layout.component_place_entity, 130);
+    internalIdByLayoutId.put(R.layout.component_place_entity_section_information, 131);
+    internalIdByLayoutId.put(R.layout.component_place_entity_section_information_phone, 132);
+    internalIdByLayoutId.put(R.layout.component_place_short, 133);
+    internalIdByLayoutId.put(R.layout.component_place_structure, 134);
+    internalIdByLayoutId.put(R.layout.component_points_history, 135);
+    internalIdByLayoutId.put(R.layout.component_points_history_title, 136);
+    internalIdByLayoutId.put(R.layout.component_points_history_title_item, 137);
+    internalIdByLayoutId.put(R.layout.component_points_list_item, 138);
+    internalIdByLayoutId.put(R.layout.component_product_list_grid_item, 139);
+    internalIdByLayoutId.put(R.layout.component_profile_new, 140);
+    internalIdByLayoutId.put(R.layout.component_profile_new_info, 141);
+    internalIdByLayoutId.put(R.layout.component_profile_new_info_item, 142);
+    internalIdByLayoutId.put(R.layout.component_program_entity_menu_item, 143);
+    internalIdByLayoutId.put(R.layout.component_push_list_item, 144);
+    internalIdByLayoutId.put(R.layout.component_push_workshop, 145);
+    internalIdByLayoutId.put(R.layout.component_push_workshop_additional_option_channel, 146);
+    internalIdByLayoutId.put(R.layout.component_push_workshop_additional_option_date, 147);
+    internalIdByLayoutId.put(R.layout.component_push_workshop_addressee, 148);
+    internalIdByLayoutId.put(R.layout.component_push_workshop_addressee_option, 149);
+    internalIdByLayoutId.put(R.layout.component_qr_scanner, 150);
+    internalIdByLayoutId.put(R.layout.component_question_entity, 151);
+    internalIdByLayoutId.put(R.layout.component_quiz, 152);
+    internalIdByLayoutId.put(R.layout.component_quiz_header, 153);
+    internalIdByLayoutId.put(R.layout.component_quiz_state_empty, 154);
+    internalIdByLayoutId.put(R.layout.component_quiz_state_ended, 155);
+    internalIdByLayoutId.put(R.layout.component_quiz_state_result, 156);
+    internalIdByLayoutId.put(R.layout.component_quiz_state_vote, 157);
+    internalIdByLayoutId.put(R.layout.component_saas_event_list, 158);
+    internalIdByLayoutId.put(R.layout.component_saas_event_list_search_bar, 159);
+    internalIdByLayoutId.put(R.layout.component_saas_instances, 160);
+    internalIdByLayoutId.put(R.layout.component_saas_menu_image, 161);
+    internalIdByLayoutId.put(R.layout.component_search_bar, 162);
+    internalIdByLayoutId.put(R.layout.component_search_by_hashtag, 163);
+    internalIdByLayoutId.put(R.layout.component_search_synopses, 164);
+    internalIdByLayoutId.put(R.layout.component_section_header, 165);
+    internalIdByLayoutId.put(R.layout.component_settings, 166);
+    internalIdByLayoutId.put(R.layout.component_slider, 167);
+    internalIdByLayoutId.put(R.layout.component_static_list_item, 168);
+    internalIdByLayoutId.put(R.layout.component_synergy_auth, 169);
+    internalIdByLayoutId.put(R.layout.component_synopsis_create, 170);
+    internalIdByLayoutId.put(R.layout.component_synopsis_edit, 171);
+    internalIdByLayoutId.put(R.layout.component_synopsis_list, 172);
+    internalIdByLayoutId.put(R.layout.component_synopsis_show_info, 173);
+    internalIdByLayoutId.put(R.layout.component_text, 174);
+    internalIdByLayoutId.put(R.layout.component_time_counter_plate, 175);
+    internalIdByLayoutId.put(R.layout.component_time_counter_vm_carousel, 176);
+    internalIdByLayoutId.put(R.layout.component_time_counter_vm_footer, 177);
+    internalIdByLayoutId.put(R.layout.component_time_counter_vm_full_screen, 178);
+    internalIdByLayoutId.put(R.layout.component_timeline, 179);
+    internalIdByLayoutId.put(R.layout.component_top_bar, 180);
+    internalIdByLayoutId.put(R.layout.component_user_contacts_list_item, 181);
+    internalIdByLayoutId.put(R.layout.component_user_list_item, 182);
+    internalIdByLayoutId.put(R.layout.component_user_point_add, 183);
+    internalIdByLayoutId.put(R.layout.component_user_point_search, 184);
+    internalIdByLayoutId.put(R.layout.component_user_point_search_by_qr, 185);
+    internalIdByLayoutId.put(R.layout.component_user_profile, 186);
+    internalIdByLayoutId.put(R.layout.component_video, 187);
+    internalIdByLayoutId.put(R.layout.component_video_list_item, 188);
+    internalIdByLayoutId.put(R.layout.component_video_set_list, 189);
+    internalIdByLayoutId.put(R.layout.component_votes_result_slider, 190);
+    internalIdByLayoutId.put(R.layout.component_watch_all, 191);
+    internalIdByLayoutId.put(R.layout.component_web, 192);
+    internalIdByLayoutId.put(R.layout.container_ad, 193);
+    internalIdByLayoutId.put(R.layout.dialog_container, 194);
+    internalIdByLayoutId.put(R.layout.element_dialog_radio_button, 195);
+    internalIdByLayoutId.put(R.layout.expanding_search_view, 196);
+    internalIdByLayoutId.put(R.layout.filler_dialog_select_room, 197);
+    internalIdByLayoutId.put(R.layout.filler_rate_events, 198);
+    internalIdByLayoutId.put(R.layout.filler_send_question_to_expert, 199);
+    internalIdByLayoutId.put(R.layout.filter_block_horizontal_arrangement, 200);
+    internalIdByLayoutId.put(R.layout.filter_block_image_brick, 201);
+    internalIdByLayoutId.put(R.layout.filter_block_text_brick, 202);
+    internalIdByLayoutId.put(R.layout.fire_achievement_fragment, 203);
+    internalIdByLayoutId.put(R.layout.fire_btn, 204);
+    internalIdByLayoutId.put(R.layout.flexbox_hashtags, 205);
+    internalIdByLayoutId.put(R.layout.full_size_page, 206);
+    internalIdByLayoutId.put(R.layout.image_preloader_wrapper, 207);
+    internalIdByLayoutId.put(R.layout.item_access_reject, 208);
+    internalIdByLayoutId.put(R.layout.item_access_transaction, 209);
+    internalIdByLayoutId.put(R.layout.item_ad, 210);
+    internalIdByLayoutId.put(R.layout.item_advertizing, 211);
+    internalIdByLayoutId.put(R.layout.item_alphabetic_divider, 212);
+    internalIdByLayoutId.put(R.layout.item_asset_media, 213);
+    internalIdByLayoutId.put(R.layout.item_bottom_menu, 214);
+    internalIdByLayoutId.put(R.layout.item_campuz_event, 215);
+    internalIdByLayoutId.put(R.layout.item_campuz_event_divider, 216);
+    internalIdByLayoutId.put(R.layout.item_catalog_component, 217);
+    internalIdByLayoutId.put(R.layout.item_company_carousel, 218);
+    internalIdByLayoutId.put(R.layout.item_connection_error, 219);
+    internalIdByLayoutId.put(R.layout.item_contact, 220);
+    internalIdByLayoutId.put(R.layout.item_current_event, 221);
+    internalIdByLayoutId.put(R.layout.item_dummy, 222);
+    internalIdByLayoutId.put(R.layout.item_editor_fragment, 223);
+    internalIdByLayoutId.put(R.layout.item_empty_conspects_in_stream, 224);
+    internalIdByLayoutId.put(R.layout.item_empty_data_info, 225);
+    internalIdByLayoutId.put(R.layout.item_error_connection_empty, 226);
+    internalIdByLayoutId.put(R.layout.item_error_empty, 227);
+    internalIdByLayoutId.put(R.layout.item_filter_separator, 228);
+    internalIdByLayoutId.put(R.layout.item_filter_subtitle, 229);
+    internalIdByLayoutId.put(R.layout.item_filter_viewmode_block, 230);
+    internalIdByLayoutId.put(R.layout.item_filter_viewmode_block_content, 231);
+    internalIdByLayoutId.put(R.layout.item_filter_viewmode_checkboxes, 232);
+    internalIdByLayoutId.put(R.layout.item_filter_viewmode_checkboxes_checkbox, 233);
+    internalIdByLayoutId.put(R.layout.item_filter_viewmode_list, 234);
+    internalIdByLayoutId.put(R.layout.item_filter_viewmode_list_content, 235);
+    internalIdByLayoutId.put(R.layout.item_filter_viewmode_timeline, 236);
+    internalIdByLayoutId.put(R.layout.item_fullscreen_progress, 237);
+    internalIdByLayoutId.put(R.layout.item_hashtag, 238);
+    internalIdByLayoutId.put(R.layout.item_instance, 239);
+    internalIdByLayoutId.put(R.layout.item_instance_add_more, 240);
+    internalIdByLayoutId.put(R.layout.item_load_more, 241);
+    internalIdByLayoutId.put(R.layout.item_main_empty_data_info, 242);
+    internalIdByLayoutId.put(R.layout.item_media_box, 243);
+    internalIdByLayoutId.put(R.layout.item_my_profile, 244);
+    internalIdByLayoutId.put(R.layout.item_my_profile_add_new_education, 245);
+    internalIdByLayoutId.put(R.layout.item_my_profile_big, 246);
+    internalIdByLayoutId.put(R.layout.item_my_profile_check_your_data, 247);
+    internalIdByLayoutId.put(R.layout.item_my_profile_date, 248);
+    internalIdByLayoutId.put(R.layout.item_my_profile_editable_text, 249);
+    internalIdByLayoutId.put(R.layout.item_my_profile_phone, 250);
+    internalIdByLayoutId.put(R.layout.item_my_profile_qr_code, 251);
+    internalIdByLayoutId.put(R.layout.item_my_profile_roles_list, 252);
+    internalIdByLayoutId.put(R.layout.item_my_profile_user_education, 253);
+    internalIdByLayoutId.put(R.layout.item_place, 254);
+    internalIdByLayoutId.put(R.layout.item_product_component, 255);
+    internalIdByLayoutId.put(R.layout.item_program, 256);
+    internalIdByLayoutId.put(R.layout.item_progress, 257);
+    internalIdByLayoutId.put(R.layout.item_progress_load_more, 258);
+    internalIdByLayoutId.put(R.layout.item_progress_simple, 259);
+    internalIdByLayoutId.put(R.layout.item_stream, 260);
+    internalIdByLayoutId.put(R.layout.item_subtitle, 261);
+    internalIdByLayoutId.put(R.layout.item_synopsis, 262);
+    internalIdByLayoutId.put(R.layout.item_synopsis_info, 263);
+    internalIdByLayoutId.put(R.layout.item_synopsis_on_editor_fragment, 264);
+    internalIdByLayoutId.put(R.layout.item_synopsis_without_preview, 265);
+    internalIdByLayoutId.put(R.layout.item_title, 266);
+    internalIdByLayoutId.put(R.layout.item_vote_component, 267);
+    internalIdByLayoutId.put(R.layout.item_wide_banner, 268);
+    internalIdByLayoutId.put(R.layout.navigation_controller_bottom_tab, 269);
+    internalIdByLayoutId.put(R.layout.navigation_controller_drawer, 270);
+    internalIdByLayoutId.put(R.layout.navigation_controller_none, 271);
+    internalIdByLayoutId.put(R.layout.option_item, 272);
+    internalIdByLayoutId.put(R.layout.partial_access_setting_radio, 273);
+    internalIdByLayoutId.put(R.layout.partial_attached_images_1, 274);
+    internalIdByLayoutId.put(R.layout.partial_attached_images_2, 275);
+    internalIdByLayoutId.put(R.layout.partial_attached_images_3, 276);
+    internalIdByLayoutId.put(R.layout.partial_attached_images_4, 277);
+    internalIdByLayoutId.put(R.layout.partial_attached_images_5, 278);
+    internalIdByLayoutId.put(R.layout.partial_campuz_auth_field, 279);
+    internalIdByLayoutId.put(R.layout.partial_component_fire_description, 280);
+    internalIdByLayoutId.put(R.layout.partial_component_meeting_date_time_field, 281);
+    internalIdByLayoutId.put(R.layout.partial_component_meeting_participant_item, 282);
+    internalIdByLayoutId.put(R.layout.partial_component_place_week_day, 283);
+    internalIdByLayoutId.put(R.layout.partial_contest_button, 284);
+    internalIdByLayoutId.put(R.layout.partial_contest_header, 285);
+    internalIdByLayoutId.put(R.layout.partial_contest_time, 286);
+    internalIdByLayoutId.put(R.layout.partial_date_interval_select, 287);
+    internalIdByLayoutId.put(R.layout.partial_date_pager_tab, 288);
+    internalIdByLayoutId.put(R.layout.partial_date_schedule_picker, 289);
+    internalIdByLayoutId.put(R.layout.partial_date_time_interval, 290);
+    internalIdByLayoutId.put(R.layout.partial_debug_button, 291);
+    internalIdByLayoutId.put(R.layout.partial_debug_switch, 292);
+    internalIdByLayoutId.put(R.layout.partial_debug_text_input, 293);
+    internalIdByLayoutId.put(R.layout.partial_description_expandable, 294);
+    internalIdByLayoutId.put(R.layout.partial_divider, 295);
+    internalIdByLayoutId.put(R.layout.partial_education_btn, 296);
+    internalIdByLayoutId.put(R.layout.partial_education_checkbox, 297);
+    internalIdByLayoutId.put(R.layout.partial_event_entity_header, 298);
+    internalIdByLayoutId.put(R.layout.partial_favorite, 299);
+    internalIdByLayoutId.put(R.layout.partial_fire_on_air, 300);
+    internalIdByLayoutId.put(R.layout.partial_footer_tab, 301);
+    internalIdByLayoutId.put(R.layout.partial_general_option, 302);
+    internalIdByLayoutId.put(R.layout.partial_general_option2, 303);
+    internalIdByLayoutId.put(R.layout.partial_general_option3, 304);
+    internalIdByLayoutId.put(R.layout.partial_geo_map_mini, 305);
+    internalIdByLayoutId.put(R.layout.partial_grid_menu, 306);
+    internalIdByLayoutId.put(R.layout.partial_grid_span_2, 307);
+    internalIdByLayoutId.put(R.layout.partial_group_header, 308);
+    internalIdByLayoutId.put(R.layout.partial_hashtag, 309);
+    internalIdByLayoutId.put(R.layout.partial_image, 310);
+    internalIdByLayoutId.put(R.layout.partial_image_slider, 311);
+    internalIdByLayoutId.put(R.layout.partial_image_slider_slide, 312);
+    internalIdByLayoutId.put(R.layout.partial_input_layout, 313);
+    internalIdByLayoutId.put(R.layout.partial_input_spinner, 314);
+    internalIdByLayoutId.put(R.layout.partial_likes_counter, 315);
+    internalIdByLayoutId.put(R.layout.partial_locality_header, 316);
+    internalIdByLayoutId.put(R.layout.partial_meeting_actions, 317);
+    internalIdByLayoutId.put(R.layout.partial_my_profile_text_field, 318);
+    internalIdByLayoutId.put(R.layout.partial_news_attach, 319);
+    internalIdByLayoutId.put(R.layout.partial_news_date_comment_like, 320);
+    internalIdByLayoutId.put(R.layout.partial_news_header, 321);
+    internalIdByLayoutId.put(R.layout.partial_opening_hours, 322);
+    internalIdByLayoutId.put(R.layout.partial_options, 323);
+    internalIdByLayoutId.put(R.layout.partial_participant_list, 324);
+    internalIdByLayoutId.put(R.layout.partial_place_address, 325);
+    internalIdByLayoutId.put(R.layout.partial_place_entity_header, 326);
+    internalIdByLayoutId.put(R.layout.partial_place_picker, 327);
+    internalIdByLayoutId.put(R.layout.partial_poll_checkbox_text, 328);
+    internalIdByLayoutId.put(R.layout.partial_poll_container, 329);
+    internalIdByLayoutId.put(R.layout.partial_poll_image, 330);
+    internalIdByLayoutId.put(R.layout.partial_poll_result_image, 331);
+    internalIdByLayoutId.put(R.layout.partial_poll_result_stars, 332);
+    internalIdByLayoutId.put(R.layout.partial_poll_result_text, 333);
+    internalIdByLayoutId.put(R.layout.partial_poll_stars, 334);
+    internalIdByLayoutId.put(R.layout.partial_poll_write_in, 335);
+    internalIdByLayoutId.put(R.layout.partial_product_price, 336);
+    internalIdByLayoutId.put(R.layout.partial_program, 337);
+    internalIdByLayoutId.put(R.layout.partial_program_header, 338);
+    internalIdByLayoutId.put(R.layout.partial_progress, 339);
+    internalIdByLayoutId.put(R.layout.partial_progress_bar_cover_campuz, 340);
+    internalIdByLayoutId.put(R.layout.partial_rate, 341);
+    internalIdByLayoutId.put(R.layout.partial_saving_overlay, 342);
+    internalIdByLayoutId.put(R.layout.partial_synergy_auth_field, 343);
+    internalIdByLayoutId.put(R.layout.partial_text_gap, 344);
+    internalIdByLayoutId.put(R.layout.partial_titled_list, 345);
+    internalIdByLayoutId.put(R.layout.partial_user_group_picker, 346);
+    internalIdByLayoutId.put(R.layout.partial_website_link, 347);
+    internalIdByLayoutId.put(R.layout.partial_workshop_buttons, 348);
+    internalIdByLayoutId.put(R.layout.photo_slider, 349);
+    internalIdByLayoutId.put(R.layout.photo_slider_bottom_controls, 350);
+    internalIdByLayoutId.put(R.layout.photo_slider_photo_slide, 351);
+    internalIdByLayoutId.put(R.layout.photo_slider_top_controls, 352);
+    internalIdByLayoutId.put(R.layout.photo_slider_video_slide, 353);
+    internalIdByLayoutId.put(R.layout.playback_control_view, 354);
+    internalIdByLayoutId.put(R.layout.popup_divider, 355);
+    internalIdByLayoutId.put(R.layout.post_full_presentation, 356);
+    internalIdByLayoutId.put(R.layout.saas_dialog_wrap_match, 357);
+    internalIdByLayoutId.put(R.layout.saas_dialog_wrap_wrap, 358);
+    internalIdByLayoutId.put(R.layout.saas_multiple_choice, 359);
+    internalIdByLayoutId.put(R.layout.saas_multiple_choice_checkbox_item, 360);
+    internalIdByLayoutId.put(R.layout.saas_multiple_choice_select, 361);
+    internalIdByLayoutId.put(R.layout.saas_simple_text, 362);
+    internalIdByLayoutId.put(R.layout.saas_single_choice, 363);
+    internalIdByLayoutId.put(R.layout.saas_single_choice_rb_item, 364);
+    internalIdByLayoutId.put(R.layout.screen_activity, 365);
+    internalIdByLayoutId.put(R.layout.user_points_part, 366);
+    internalIdByLayoutId.put(R.layout.user_role_badge, 367);
+    internalIdByLayoutId.put(R.layout.user_verified_badge, 368);
+    internalIdByLayoutId.put(R.layout.view_access_list_item, 369);
+    internalIdByLayoutId.put(R.layout.view_act_scenes, 370);
+    internalIdByLayoutId.put(R.layout.view_add_video_set, 371);
+    internalIdByLayoutId.put(R.layout.view_add_video_set_mini, 372);
+    internalIdByLayoutId.put(R.layout.view_alert, 373);
+    internalIdByLayoutId.put(R.layout.view_alert_list, 374);
+    internalIdByLayoutId.put(R.layout.view_audio_asset_player, 375);
+    internalIdByLayoutId.put(R.layout.view_banner_window, 376);
+    internalIdByLayoutId.put(R.layout.view_choose_stream_dialog, 377);
+    internalIdByLayoutId.put(R.layout.view_current_events, 378);
+    internalIdByLayoutId.put(R.layout.view_email_chip, 379);
+    internalIdByLayoutId.put(R.layout.view_full_size_image_viewer, 380);
+    internalIdByLayoutId.put(R.layout.view_group_picker_item, 381);
+    internalIdByLayoutId.put(R.layout.view_guide_slide, 382);
+    internalIdByLayoutId.put(R.layout.view_hash_tag, 383);
+    internalIdByLayoutId.put(R.layout.view_hash_tag_dialog, 384);
+    internalIdByLayoutId.put(R.layout.view_pick_access, 385);
+    internalIdByLayoutId.put(R.layout.view_picker, 386);
+    internalIdByLayoutId.put(R.layout.view_picker_result, 387);
+    internalIdByLayoutId.put(R.layout.view_picker_search, 388);
+    internalIdByLayoutId.put(R.layout.view_role_picker, 389);
+    internalIdByLayoutId.put(R.layout.view_role_picker_all_roles_controller, 390);
+    internalIdByLayoutId.put(R.layout.view_stream_list_item, 391);
+    internalIdByLayoutId.put(R.layout.view_transparent_chip_light, 392);
+    internalIdByLayoutId.put(R.layout.view_university2035_auth, 393);
+    internalIdByLayoutId.put(R.layout.view_user_picker_item, 394);
+    internalIdByLayoutId.put(R.layout.view_user_picker_rel_types, 395);
+    internalIdByLayoutId.put(R.layout.view_user_rel_type_picker, 396);
+    internalIdByLayoutId.put(R.layout.view_user_rel_type_picker_wrap, 397);
+    internalIdByLayoutId.put(R.layout.view_video_asset_player, 398);
+    internalIdByLayoutId.put(R.layout.view_video_set_item, 399);
+    internalIdByLayoutId.put(R.layout.view_video_set_list, 400);
     // Last entry. Its index equals both the capacity given to the array and the total count of
     // mapped layouts, so a gap or a duplicate index anywhere above breaks that match.
-    layoutIds.put(R.layout.view_video_set_list_item, 401);
+    internalIdByLayoutId.put(R.layout.view_video_set_list_item, 401);
   }
 
   // Creates the binding for internal layout indices 1..50 after checking the root view's tag.
-  private final ViewDataBinding createBindingForFirstLayouts(DataBindingComponent component, View view, int layoutIndex, Object tag) {
+  private final ViewDataBinding createBinding1To50(DataBindingComponent component, View view, int internalId, Object tag) {
       // Each case owns one layout. The index, the tag string and the binding class in a case must
       // stay paired. Renumbering a case without updating whoever supplies the index would check
       // views against the wrong tag and throw, or build the wrong binding type. Adding a layout
       // here means a new case with its own index, tag and class.
-      switch(layoutIndex) {
+      switch(internalId) {
         // Every case follows the same pattern. An exact tag match builds the binding. Any other
         // value, including null, throws. Only tags of the form "layout/<name>_0" are accepted, so
         // a root carrying a tag with another folder prefix or suffix is rejected, not bound.
@@ -1174,7 +1174,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   /**
    * These constants are the indices this mapper switches on, not Android resource ids. The values
    * 51 through 100 form one unbroken run, one per component layout, in the same order as the
-   * layout names. Each value must stay distinct, because the switch in createBindingForLayout will
+   * layout names. Each value must stay distinct, because the switch in createBinding51To100 will
    * not compile with duplicate case constants. A value that matches no case makes the lookup
    * return null.
    */
@@ -1235,16 +1235,16 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
   /**
    * Builds the binding for one inflated view and returns a new binding object on every call.
-   * layoutId must be one of the indices above. tag is the tag on the layout's root view, expected
+   * internalId must be one of the indices above. tag is the tag on the layout's root view, expected
    * in the form "<folder>/<layout name>_0". An index in range with a wrong or null tag throws
    * IllegalArgumentException, and an index out of range returns null. The index picks the layout,
    * and the tag confirms which resource variant was actually inflated.
    */
-  private final ViewDataBinding createBindingForLayout(androidx.databinding.DataBindingComponent component, View view, int layoutId,
+  private final ViewDataBinding createBinding51To100(androidx.databinding.DataBindingComponent component, View view, int internalId,
       Object tag) {
     // Every case block ends in a return or a throw, so no case falls through into the next one.
     // The braces only scope each block.
-    switch(layoutId) {
+    switch(internalId) {
           case  LAYOUT_COMPONENTCOMMENT:
           {
             // Tags are compared as whole, case-sensitive strings. The literal is the receiver of
@@ -1618,7 +1618,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for component_input_code is invalid. Received: " + tag);
           }
     }
-    // Reached only when layoutId matches none of the indices 51 to 100. A wrong index gives null
+    // Reached only when internalId matches none of the indices 51 to 100. A wrong index gives null
     // rather than an exception, so callers must check the result before using it.
     return null;
   }
@@ -1733,17 +1733,17 @@ public class LayoutBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_COMPONENTQRSCANNER = 150;
 
   /**
-   * Builds a new binding for view. layoutId picks which binding class is expected, and tag must
+   * Builds a new binding for view. internalId picks which binding class is expected, and tag must
    * then be the exact string for that layout. There are three outcomes: a fresh binding instance
    * when both match, IllegalArgumentException when the id is known but the tag differs, and null
    * when the id is none of the 50 constants above. component and view are passed to the binding
    * constructor as given, with no checks here.
    */
-  private final ViewDataBinding createBinding(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
+  private final ViewDataBinding createBinding101To150(DataBindingComponent component, View view,
+      int internalId, Object tag) {
     // The switch only narrows by id. The tag check inside each case is a second, independent
     // check, so a view tagged for a different layout is rejected even when the id is right.
-    switch(layoutId) {
+    switch(internalId) {
       // Every case has the same shape: return on an exact tag match, otherwise throw. No case
       // falls through to the next, so the order of the cases has no effect on the result.
       case  LAYOUT_COMPONENTINSTANCE: {
@@ -2167,7 +2167,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_CONTAINERAD = 193;
 
   /**
-   * Paired in createLayoutBinding with DialogContainerBinding2, the one binding whose class name
+   * Paired in createBinding151To200 with DialogContainerBinding2, the one binding whose class name
    * does not follow its layout name.
    */
   private static final int LAYOUT_DIALOGCONTAINER = 194;
@@ -2185,18 +2185,18 @@ public class LayoutBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_FILTERBLOCKHORIZONTALARRANGEMENT = 200;
 
   /**
-   * Builds the binding for one layout. layoutId picks the binding class, and tag must then equal
+   * Builds the binding for one layout. internalId picks the binding class, and tag must then equal
    * the exact root tag expected for that layout. bindingComponent and view are handed unchanged to
    * the binding constructor, and nothing else here inspects them. There are three outcomes: a new
    * binding when id and tag agree, IllegalArgumentException when the id is known but the tag is
    * not, and null when the id is not one listed here.
    */
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent,
-      View view, final int layoutId, Object tag) {
+  private final ViewDataBinding createBinding151To200(DataBindingComponent bindingComponent,
+      View view, final int internalId, Object tag) {
     // No case falls through, since every block either returns or throws. The order of the cases
     // therefore has no effect, and only the label values decide which block runs. The braces give
     // each case its own scope.
-    switch(layoutId) {
+    switch(internalId) {
         case LAYOUT_COMPONENTQUESTIONENTITY: {
           // Calling equals on the literal rather than on tag means a null tag gives false instead
           // of a NullPointerException, so a missing tag reaches the throw below like any other
@@ -2512,7 +2512,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for filter_block_horizontal_arrangement is invalid. Received: " + tag);
         }
     }
-    // Reached only when layoutId matches none of the fifty constants above, for example 150 or
+    // Reached only when internalId matches none of the fifty constants above, for example 150 or
     // 201. The caller gets null rather than an exception. A known id with a bad tag throws, while
     // an unknown id returns null, so a caller that needs to tell these apart must handle both.
     return null;
@@ -2525,11 +2525,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
    * wrong tag. The component goes to the binding constructor unchanged, and the view is the root
    * the binding wraps.
    */
-  private final ViewDataBinding createBinding2(DataBindingComponent component, View view, int layoutId,
+  private final ViewDataBinding createBinding201To250(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // No case needs a break: each one ends in return or throw, so control never falls into the
     // next case.
-    switch(layoutId) {
+    switch(internalId) {
       // Ids are consecutive, one per layout, and rise in the alphabetical order of the layout
       // names, from filter_block_image_brick at 201 to item_my_profile_phone at 250.
       case 201:
@@ -2801,17 +2801,17 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_profile_phone is invalid. Received: " + tag);
     }
-    // Reached only when layoutId matches no case, since every case either returns or throws. Null
+    // Reached only when internalId matches no case, since every case either returns or throws. Null
     // here means the id is not one of this method's layouts, not that a tag was wrong.
     return null;
   }
 
     // Layout ids 251..300: checks the root view tag and creates the matching binding.
-    private final ViewDataBinding createBindingForLayoutId(androidx.databinding.DataBindingComponent component, View view, int layoutId, Object tag) {
+    private final ViewDataBinding createBinding251To300(androidx.databinding.DataBindingComponent component, View view, int internalId, Object tag) {
         // Each case either returns or throws, so no case falls through to the next and none
         // reaches the final return. The ids run from 251 to 300 with no gaps, in the same order as
         // the layout names, one name per id.
-        switch (layoutId) {
+        switch (internalId) {
             case 251:
                 // The tag is compared by calling equals on the literal, so a null tag fails the
                 // check and reaches the exception below rather than raising a
@@ -3149,7 +3149,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
    * throws IllegalArgumentException for a known id with a wrong tag, so callers have to handle
    * these two outcomes separately.
    */
-  private final ViewDataBinding createBinding3(androidx.databinding.DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding301To350(androidx.databinding.DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     // Cases run in the alphabetical order of the layout names, from partial_footer_tab at 301 to
     // photo_slider_bottom_controls at 350, one id per layout with no gaps. Every case body ends in
@@ -3762,19 +3762,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
      * null or not registered. Callers must treat 0 as "not found".
      */
     @Override
-    public int getLayoutId(String str) {
+    public int getLayoutId(String tag) {
         // The null check returns early, so a null name never reaches the map lookup and never
         // forces the holder class to load.
-        if (str == null) {
+        if (tag == null) {
             return 0;
         }
         // The first access here triggers the static initialisation of LayoutIdHolder. The map is
         // therefore built on the first name lookup and not when this mapper is created.
-        Integer num = LayoutIdHolder.layoutIds.get(str);
+        Integer layoutId = LayoutIdHolder.layoutIds.get(tag);
         // An unboxed null would throw NullPointerException, so a missing name is turned into 0
         // explicitly.
-        if (num != null) {
-            return num.intValue();
+        if (layoutId != null) {
+            return layoutId.intValue();
         }
         return 0;
     }
@@ -3783,7 +3783,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // The lookup runs before anything touches the view, so a layout this mapper does not know
         // returns null without requiring a tag.
-        int internalId = layoutIds.get(layoutId);
+        int internalId = internalIdByLayoutId.get(layoutId);
         if (internalId > 0) {
             // Only the tag on the root view is read. The creator methods compare it against the
             // expected layout name to confirm the view really came from that layout.
@@ -3801,19 +3801,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 // helper's range must stay aligned with this arithmetic. A quotient above 8
                 // matches no case and falls through to the final null.
                 case 0:
-                    return createBindingForFirstLayouts(component, view, internalId, tag);
+                    return createBinding1To50(component, view, internalId, tag);
                 case 1:
-                    return createBindingForLayout(component, view, internalId, tag);
+                    return createBinding51To100(component, view, internalId, tag);
                 case 2:
-                    return createBinding(component, view, internalId, tag);
+                    return createBinding101To150(component, view, internalId, tag);
                 case 3:
-                    return createLayoutBinding(component, view, internalId, tag);
+                    return createBinding151To200(component, view, internalId, tag);
                 case 4:
-                    return createBinding2(component, view, internalId, tag);
+                    return createBinding201To250(component, view, internalId, tag);
                 case 5:
-                    return createBindingForLayoutId(component, view, internalId, tag);
+                    return createBinding251To300(component, view, internalId, tag);
                 case 6:
-                    return createBinding3(component, view, internalId, tag);
+                    return createBinding301To350(component, view, internalId, tag);
                 case 7:
                     return createBinding351To400(component, view, internalId, tag);
                 case 8:
@@ -3848,7 +3848,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // The checks short-circuit left to right, so views[0] is read only after the array is
         // known to be non-null and non-empty, and only for a known layout.
-        if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
+        if (views == null || views.length == 0 || internalIdByLayoutId.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         // This is reached only for a known layout whose first root view has no tag, which is the
