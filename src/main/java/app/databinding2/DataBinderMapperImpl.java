@@ -48,40 +48,40 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout resource ids to the case index used in getDataBinder.
-  private static final SparseIntArray layoutIndexByViewId = new SparseIntArray(28);
+  private static final SparseIntArray layoutIndexByLayoutId = new SparseIntArray(28);
 
   static {
     // Indices start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 is reserved
     // for "layout not known here". If you add a layout, give it the next free index, add a
     // matching case, and add its tag to LayoutTags.
-    layoutIndexByViewId.put(R.layout.comment_component, 1);
-    layoutIndexByViewId.put(R.layout.edit_comment_view, 2);
-    layoutIndexByViewId.put(R.layout.item_act_info, 3);
-    layoutIndexByViewId.put(R.layout.item_act_screen_content, 4);
-    layoutIndexByViewId.put(R.layout.item_add_comment, 5);
-    layoutIndexByViewId.put(R.layout.item_broadcast_info, 6);
-    layoutIndexByViewId.put(R.layout.item_broadcast_online_content, 7);
-    layoutIndexByViewId.put(R.layout.item_comment, 8);
-    layoutIndexByViewId.put(R.layout.item_comments_count_header, 9);
-    layoutIndexByViewId.put(R.layout.partial_firegram_header, 10);
-    layoutIndexByViewId.put(R.layout.partial_progress_bar_cover, 11);
-    layoutIndexByViewId.put(R.layout.partial_text_gap, 12);
-    layoutIndexByViewId.put(R.layout.report_error_snackbar, 13);
-    layoutIndexByViewId.put(R.layout.toolbar, 14);
-    layoutIndexByViewId.put(R.layout.toolbar_transparent, 15);
-    layoutIndexByViewId.put(R.layout.toolbar_with_tabs, 16);
-    layoutIndexByViewId.put(R.layout.view_act, 17);
-    layoutIndexByViewId.put(R.layout.view_act_fullscreen, 18);
-    layoutIndexByViewId.put(R.layout.view_act_screen, 19);
-    layoutIndexByViewId.put(R.layout.view_broadcast_live, 20);
-    layoutIndexByViewId.put(R.layout.view_broadcast_online, 21);
-    layoutIndexByViewId.put(R.layout.view_broadcast_online_fullscreen, 22);
-    layoutIndexByViewId.put(R.layout.view_container, 23);
-    layoutIndexByViewId.put(R.layout.view_fire_content, 24);
-    layoutIndexByViewId.put(R.layout.view_force_update, 25);
-    layoutIndexByViewId.put(R.layout.view_import_act, 26);
-    layoutIndexByViewId.put(R.layout.view_label_dialog, 27);
-    layoutIndexByViewId.put(R.layout.view_playlist_content, 28);
+    layoutIndexByLayoutId.put(R.layout.comment_component, 1);
+    layoutIndexByLayoutId.put(R.layout.edit_comment_view, 2);
+    layoutIndexByLayoutId.put(R.layout.item_act_info, 3);
+    layoutIndexByLayoutId.put(R.layout.item_act_screen_content, 4);
+    layoutIndexByLayoutId.put(R.layout.item_add_comment, 5);
+    layoutIndexByLayoutId.put(R.layout.item_broadcast_info, 6);
+    layoutIndexByLayoutId.put(R.layout.item_broadcast_online_content, 7);
+    layoutIndexByLayoutId.put(R.layout.item_comment, 8);
+    layoutIndexByLayoutId.put(R.layout.item_comments_count_header, 9);
+    layoutIndexByLayoutId.put(R.layout.partial_firegram_header, 10);
+    layoutIndexByLayoutId.put(R.layout.partial_progress_bar_cover, 11);
+    layoutIndexByLayoutId.put(R.layout.partial_text_gap, 12);
+    layoutIndexByLayoutId.put(R.layout.report_error_snackbar, 13);
+    layoutIndexByLayoutId.put(R.layout.toolbar, 14);
+    layoutIndexByLayoutId.put(R.layout.toolbar_transparent, 15);
+    layoutIndexByLayoutId.put(R.layout.toolbar_with_tabs, 16);
+    layoutIndexByLayoutId.put(R.layout.view_act, 17);
+    layoutIndexByLayoutId.put(R.layout.view_act_fullscreen, 18);
+    layoutIndexByLayoutId.put(R.layout.view_act_screen, 19);
+    layoutIndexByLayoutId.put(R.layout.view_broadcast_live, 20);
+    layoutIndexByLayoutId.put(R.layout.view_broadcast_online, 21);
+    layoutIndexByLayoutId.put(R.layout.view_broadcast_online_fullscreen, 22);
+    layoutIndexByLayoutId.put(R.layout.view_container, 23);
+    layoutIndexByLayoutId.put(R.layout.view_fire_content, 24);
+    layoutIndexByLayoutId.put(R.layout.view_force_update, 25);
+    layoutIndexByLayoutId.put(R.layout.view_import_act, 26);
+    layoutIndexByLayoutId.put(R.layout.view_label_dialog, 27);
+    layoutIndexByLayoutId.put(R.layout.view_playlist_content, 28);
   }
 
   /**
@@ -106,8 +106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // For example, a layout id that was never put in the table gives 0 here and ends at the final
     // return null.
-    int localizedLayoutId = layoutIndexByViewId.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int layoutIndex = layoutIndexByLayoutId.get(layoutId);
+    if(layoutIndex > 0) {
       // The root view's tag records which layout file was inflated. For
       // view_broadcast_online_fullscreen it also selects between two binding classes.
       final Object tag = view.getTag();
@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Each case compares the tag with equals, so the tag string must match exactly, including
       // the "_0" suffix.
-      switch(localizedLayoutId) {
+      switch(layoutIndex) {
         case  1: {
           if ("layout/comment_component_0".equals(tag)) {
             return new CommentComponentBinding(bindingComponent, view);
@@ -306,8 +306,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // The array was checked as non-empty above, so views[0] exists here.
-    int localizedLayoutId = layoutIndexByViewId.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int layoutIndex = layoutIndexByLayoutId.get(layoutId);
+    if(layoutIndex > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
