@@ -24,9 +24,9 @@ public class NavigationControlsBinding extends NavigationControlsBaseBinding imp
 
     private static final SparseIntArray sViewsWithIds;
 
-    private final ConstraintLayout mboundView0;
-    private final android.view.View.OnClickListener mCallback5;
-    private final android.view.View.OnClickListener mCallback6;
+    private final ConstraintLayout rootLayout;
+    private final android.view.View.OnClickListener firstButtonClick;
+    private final android.view.View.OnClickListener secondButtonClick;
     /**
      * In the dirty flags, bit 0x1 marks a new view model and bit 0x2 marks a full invalidation.
      * The starting value of -1 is replaced by invalidateAll() before the constructor returns.
@@ -49,31 +49,28 @@ public class NavigationControlsBinding extends NavigationControlsBaseBinding imp
         super(bindingComponent, root, 0, (Button) bindings[1]
                 , (TextView) bindings[3], (Button) bindings[2]);
 
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         // The tags that data binding used to find these views are cleared once they are mapped.
-        mboundView0.setTag(null);
+        rootLayout.setTag(null);
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
 
         setRootTag(root);
 
         // listeners
-        mCallback6 = new OnClickCallback(this, 2);
+        secondButtonClick = new OnClickCallback(this, 2);
         // The numbers 1 and 2 must match the case labels in handleClick. Changing one side without
         // the other sends clicks to the wrong handler, or to none.
-        mCallback5 = new OnClickCallback(this, 1);
+        firstButtonClick = new OnClickCallback(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(int _internalCallbackNumber, View callbackArg_0) {
-        boolean viewModelNotNull0 = false;
-        switch (_internalCallbackNumber) {
+    public final void handleClick(int sourceId, View view) {
+        switch (sourceId) {
             case 1: {
                 NavigationViewModel viewModel = navigationModel;
-                // viewModel != null
-                viewModelNotNull0 = (viewModel) != (null);
-                if (viewModelNotNull0) {
+                if (viewModel != null) {
 
 
                     viewModel.onFirstButtonClick();
@@ -82,9 +79,7 @@ public class NavigationControlsBinding extends NavigationControlsBaseBinding imp
             }
             case 2: {
                 NavigationViewModel viewModel = navigationModel;
-                // viewModel != null
-                viewModelNotNull0 = (viewModel) != (null);
-                if (viewModelNotNull0) {
+                if (viewModel != null) {
 
 
                     viewModel.onSecondButtonClick();
@@ -141,8 +136,8 @@ public class NavigationControlsBinding extends NavigationControlsBaseBinding imp
         if ((dirtyFlags & 0x2L) != 0) {
 
 
-            this.firstButton.setOnClickListener(mCallback5);
-            this.secondButton.setOnClickListener(mCallback6);
+            this.firstButton.setOnClickListener(firstButtonClick);
+            this.secondButton.setOnClickListener(secondButtonClick);
         }
     }
 
