@@ -20,8 +20,8 @@ public abstract class AnnouncementBinding extends ViewDataBinding {
     public final ImageView rightIcon;
     public final ConstraintLayout footerLayout;
 
-    protected AnnouncementBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, View divider, ConstraintLayout contentLayout, ImageView leftIcon, ImageView rightIcon, ConstraintLayout footerLayout, FooterItemBinding footerItem) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected AnnouncementBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, View divider, ConstraintLayout contentLayout, ImageView leftIcon, ImageView rightIcon, ConstraintLayout footerLayout, FooterItemBinding footerItem) {
+        super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.divider = divider;
         this.contentLayout = contentLayout;

@@ -16,8 +16,8 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView footerText;
 
-    protected ButtonTextBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, TextView titleText, TextView subtitleText, TextView footerText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ButtonTextBinding(Object bindingComponent, View root, int localFieldCount, Button actionButton, TextView titleText, TextView subtitleText, TextView footerText) {
+        super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -23,8 +23,8 @@ public abstract class CardPairBinding extends ViewDataBinding {
     public final IncludedSectionBinding secondCard;
     protected CardState cardState;
 
-    protected CardPairBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, FrameLayout actionFrame, CardBinding firstCard, IncludedSectionBinding secondCard, FrameLayout thirdFrame, CardBinding fourthCard, CardBinding fifthCard, FrameLayout sixthFrame) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected CardPairBinding(Object bindingComponent, View root, int localFieldCount, Button actionButton, FrameLayout actionFrame, CardBinding firstCard, IncludedSectionBinding secondCard, FrameLayout thirdFrame, CardBinding fourthCard, CardBinding fifthCard, FrameLayout sixthFrame) {
+        super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
         this.actionFrame = actionFrame;
         this.firstCard = firstCard;

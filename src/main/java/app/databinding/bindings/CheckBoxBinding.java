@@ -15,8 +15,8 @@ public abstract class CheckBoxBinding extends ViewDataBinding {
     protected String label;
     protected boolean checked;
 
-    protected CheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected CheckBoxBinding(Object bindingComponent, View root, int localFieldCount, CheckBox checkBox) {
+        super(bindingComponent, root, localFieldCount);
         this.checkBox = checkBox;
     }
 

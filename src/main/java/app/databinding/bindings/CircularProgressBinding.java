@@ -12,8 +12,8 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
 public abstract class CircularProgressBinding extends ViewDataBinding {
     public final CircularProgressView progressView;
 
-    protected CircularProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, CircularProgressView progressView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected CircularProgressBinding(Object bindingComponent, View root, int localFieldCount, CircularProgressView progressView) {
+        super(bindingComponent, root, localFieldCount);
         this.progressView = progressView;
     }
 

@@ -20,8 +20,8 @@ public abstract class CircularProgressWebBinding extends ViewDataBinding {
     /**
      * The argument order is progressView, then webView.
      */
-    protected CircularProgressWebBinding(Object _bindingComponent, View _root, int _localFieldCount, CircularNumberProgressView progressView, WebView webView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected CircularProgressWebBinding(Object bindingComponent, View root, int localFieldCount, CircularNumberProgressView progressView, WebView webView) {
+        super(bindingComponent, root, localFieldCount);
         this.progressView = progressView;
         this.webView = webView;
     }

@@ -30,8 +30,8 @@ public abstract class DetailBinding extends ViewDataBinding {
      * Views are passed in this order, not in declaration order. Among the views, only actionItem
      * is an included binding.
      */
-    protected DetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView subtitleText, ConstraintLayout headerLayout, TextView firstLabel, TextView secondLabel, ActionItemBinding actionItem, ImageView heroImage, ConstraintLayout bodyLayout, TextView footerLabel, TextView extraLabel) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected DetailBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, TextView subtitleText, ConstraintLayout headerLayout, TextView firstLabel, TextView secondLabel, ActionItemBinding actionItem, ImageView heroImage, ConstraintLayout bodyLayout, TextView footerLabel, TextView extraLabel) {
+        super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.headerLayout = headerLayout;

@@ -14,8 +14,8 @@ import biz.i20.campuzcore.ng.engine.component.parts.EntityOptionsPart;
 public abstract class EntityOptionsBinding extends ViewDataBinding {
     public final RecyclerView optionsList;
 
-    protected EntityOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView optionsList) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected EntityOptionsBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView optionsList) {
+        super(bindingComponent, root, localFieldCount);
         this.optionsList = optionsList;
     }
 

@@ -19,8 +19,8 @@ public abstract class FlexTagsBinding extends ViewDataBinding {
     public final ImageView tagIcon;
     protected TagsModel tagsModel;
 
-    protected FlexTagsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView tagIcon, Space tagsHeader, FlexboxLayout tagsLayout, View tagsLayout0, TagsFooterBinding tagsFooter) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected FlexTagsBinding(Object bindingComponent, View root, int localFieldCount, ImageView tagIcon, Space tagsHeader, FlexboxLayout tagsLayout, View tagsLayout0, TagsFooterBinding tagsFooter) {
+        super(bindingComponent, root, localFieldCount);
         this.tagIcon = tagIcon;
         this.tagsLayout = tagsLayout;
         this.tagsFooter = tagsFooter;

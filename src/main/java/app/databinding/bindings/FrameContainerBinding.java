@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FrameContainerBinding extends ViewDataBinding {
     public final FrameLayout containerFrame;
 
-    protected FrameContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout containerFrame) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected FrameContainerBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout containerFrame) {
+        super(bindingComponent, root, localFieldCount);
         this.containerFrame = containerFrame;
     }
 

@@ -13,8 +13,8 @@ public abstract class ImageFrameBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final FrameLayout frameLayout;
 
-    protected ImageFrameBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, FrameLayout frameLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ImageFrameBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, FrameLayout frameLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
         this.frameLayout = frameLayout;
     }

@@ -13,8 +13,8 @@ import biz.i20.campuzcore.ng.engine.component.parts.image.ImagePart;
 public abstract class ImageItemBinding extends ViewDataBinding {
     public final ImageView itemImage;
 
-    protected ImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView itemImage) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ImageItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView itemImage) {
+        super(bindingComponent, root, localFieldCount);
         this.itemImage = itemImage;
     }
 

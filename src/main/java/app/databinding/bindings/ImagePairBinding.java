@@ -22,8 +22,8 @@ public abstract class ImagePairBinding extends ViewDataBinding {
      */
     protected GalleryPart model;
 
-    protected ImagePairBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView primaryImage, ImageView secondaryImage, TextView titleText, TextView subtitleText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ImagePairBinding(Object bindingComponent, View root, int localFieldCount, ImageView primaryImage, ImageView secondaryImage, TextView titleText, TextView subtitleText) {
+        super(bindingComponent, root, localFieldCount);
         this.primaryImage = primaryImage;
         this.secondaryImage = secondaryImage;
         this.titleText = titleText;

@@ -20,8 +20,8 @@ public abstract class InfoBinding extends ViewDataBinding {
     /**
      * The parameter order is title, icon, divider, body, footer.
      */
-    protected InfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, ImageView iconView, View divider, TextView bodyText, TextView footerText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected InfoBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, ImageView iconView, View divider, TextView bodyText, TextView footerText) {
+        super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.iconView = iconView;
         this.divider = divider;

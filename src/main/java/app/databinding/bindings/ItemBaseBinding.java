@@ -19,7 +19,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     protected boolean isChecked;
     protected Drawable icon;
 
-    protected ItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout itemLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ItemBaseBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout itemLayout) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -14,8 +14,8 @@ public abstract class ItemPairBinding extends ViewDataBinding {
     public final ConstraintLayout itemLayout;
     public final View itemDivider;
 
-    protected ItemPairBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemEntryBinding firstItem, ItemEntryBinding secondItem, ConstraintLayout itemLayout, View itemDivider) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ItemPairBinding(Object bindingComponent, View root, int localFieldCount, ItemEntryBinding firstItem, ItemEntryBinding secondItem, ConstraintLayout itemLayout, View itemDivider) {
+        super(bindingComponent, root, localFieldCount);
         this.firstItem = firstItem;
         // Registering each included binding means it is rebound together with this parent.
         setContainedBinding(firstItem);

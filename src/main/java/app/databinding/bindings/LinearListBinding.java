@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LinearListBinding extends ViewDataBinding {
     public final LinearLayout listLayout;
 
-    protected LinearListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout listLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected LinearListBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout listLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.listLayout = listLayout;
     }
 

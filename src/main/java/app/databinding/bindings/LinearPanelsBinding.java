@@ -23,8 +23,8 @@ public abstract class LinearPanelsBinding extends ViewDataBinding {
      * The parameter order differs from the field order. A subclass must pass views in this
      * constructor order.
      */
-    protected LinearPanelsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout leftPanel, LinearLayout rightPanel, TextView panelTitle, FrameLayout topFrame, LinearLayout middlePanel, FrameLayout bottomFrame) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected LinearPanelsBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout leftPanel, LinearLayout rightPanel, TextView panelTitle, FrameLayout topFrame, LinearLayout middlePanel, FrameLayout bottomFrame) {
+        super(bindingComponent, root, localFieldCount);
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;
         this.panelTitle = panelTitle;

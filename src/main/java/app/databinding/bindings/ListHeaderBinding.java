@@ -21,8 +21,8 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
     /**
      * Only the layout and the icon are stored as fields.
      */
-    protected ListHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout headerLayout, TextView headerText, ImageView headerIcon) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ListHeaderBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout headerLayout, TextView headerText, ImageView headerIcon) {
+        super(bindingComponent, root, localFieldCount);
         this.headerLayout = headerLayout;
         this.headerIcon = headerIcon;
     }

@@ -34,8 +34,8 @@ public abstract class LoginPasswordBinding extends ViewDataBinding {
      * Views are passed in this order, which differs from the field order. passwordItem is the only
      * included binding.
      */
-    protected LoginPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextInputEditText emailInput, TextInputLayout emailLayout, PasswordItemBinding passwordItem, Button submitButton, TextInputEditText passwordInput, TextInputLayout passwordLayout, CheckBox rememberBox) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected LoginPasswordBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, TextInputEditText emailInput, TextInputLayout emailLayout, PasswordItemBinding passwordItem, Button submitButton, TextInputEditText passwordInput, TextInputLayout passwordLayout, CheckBox rememberBox) {
+        super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.emailInput = emailInput;
         this.emailLayout = emailLayout;

@@ -21,8 +21,8 @@ public abstract class PagerBinding extends ViewDataBinding {
     /**
      * The parameter order is layout, pager, title, icon.
      */
-    protected PagerBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout pagerLayout, ViewPager viewPager, TextView pageTitle, ImageView pagerIcon) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected PagerBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout pagerLayout, ViewPager viewPager, TextView pageTitle, ImageView pagerIcon) {
+        super(bindingComponent, root, localFieldCount);
         this.pagerLayout = pagerLayout;
         this.viewPager = viewPager;
         this.pageTitle = pageTitle;

@@ -30,8 +30,8 @@ public abstract class PlaybackControlsBinding extends ViewDataBinding {
     /**
      * Views are passed in this order, not in declaration order. All eight views are stored.
      */
-    protected PlaybackControlsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView, TextView titleText, ProgressBar progressBar, CircularProgressView progressRing, ImageView thumbImage, SeekBar seekBar, TextView currentTimeText, TextView totalTimeText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected PlaybackControlsBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconView, TextView titleText, ProgressBar progressBar, CircularProgressView progressRing, ImageView thumbImage, SeekBar seekBar, TextView currentTimeText, TextView totalTimeText) {
+        super(bindingComponent, root, localFieldCount);
         this.iconView = iconView;
         this.titleText = titleText;
         this.progressBar = progressBar;

@@ -24,8 +24,8 @@ public abstract class RegisterBinding extends ViewDataBinding {
     /**
      * Only the button, the two inputs and the included password section are stored as fields.
      */
-    protected RegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, View background, Button submitButton, TextInputEditText nameInput, TextInputLayout nameLayout, IncludedSectionBinding passwordItem, TextInputEditText confirmInput, TextInputLayout confirmLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected RegisterBinding(Object bindingComponent, View root, int localFieldCount, View background, Button submitButton, TextInputEditText nameInput, TextInputLayout nameLayout, IncludedSectionBinding passwordItem, TextInputEditText confirmInput, TextInputLayout confirmLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.submitButton = submitButton;
         this.nameInput = nameInput;
         this.passwordItem = passwordItem;

@@ -30,8 +30,8 @@ public abstract class ScrollFormBinding extends ViewDataBinding {
      * The toolbar item is the only included binding. Only the frame and the layout inside the
      * scroll view are kept as fields.
      */
-    protected ScrollFormBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarItemBinding toolbarItem, FrameLayout contentFrame, LinearLayout contentLayout, NestedScrollView contentScroll, TextInputEditText firstInput, TextInputLayout firstInputLayout, TextInputEditText secondInput, TextInputLayout secondInputLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ScrollFormBinding(Object bindingComponent, View root, int localFieldCount, ToolbarItemBinding toolbarItem, FrameLayout contentFrame, LinearLayout contentLayout, NestedScrollView contentScroll, TextInputEditText firstInput, TextInputLayout firstInputLayout, TextInputEditText secondInput, TextInputLayout secondInputLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.toolbarItem = toolbarItem;
         setContainedBinding(toolbarItem);
         this.contentFrame = contentFrame;

@@ -13,8 +13,8 @@ import app.core.main.search.ui.query.bar.SearchModel;
 public abstract class SearchBinding extends ViewDataBinding {
     public final SearchView searchView;
 
-    protected SearchBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchView searchView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected SearchBinding(Object bindingComponent, View root, int localFieldCount, SearchView searchView) {
+        super(bindingComponent, root, localFieldCount);
         this.searchView = searchView;
     }
 

@@ -20,8 +20,8 @@ public abstract class SubsamplingImageBinding extends ViewDataBinding {
     /**
      * The argument order is image view first, then progress bar.
      */
-    protected SubsamplingImageBinding(Object _bindingComponent, View _root, int _localFieldCount, SubsamplingScaleImageView subsamplingImage, ProgressBar loadingBar) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected SubsamplingImageBinding(Object bindingComponent, View root, int localFieldCount, SubsamplingScaleImageView subsamplingImage, ProgressBar loadingBar) {
+        super(bindingComponent, root, localFieldCount);
         this.subsamplingImage = subsamplingImage;
         this.loadingBar = loadingBar;
     }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TextOnlyBinding extends ViewDataBinding {
     public final TextView textView;
 
-    protected TextOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected TextOnlyBinding(Object bindingComponent, View root, int localFieldCount, TextView textView) {
+        super(bindingComponent, root, localFieldCount);
         this.textView = textView;
     }
 

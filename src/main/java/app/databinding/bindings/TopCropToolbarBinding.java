@@ -29,8 +29,8 @@ public abstract class TopCropToolbarBinding extends ViewDataBinding {
      * Views are passed in this order, which differs from the declaration order above. Only six of
      * them are exposed as fields.
      */
-    protected TopCropToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, TopCropImageView coverImage, TextView titleText, ConstraintLayout coverLayout, LinearLayout firstPanel, ImageView badgeIcon, LinearLayout secondPanel, Toolbar toolbar) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected TopCropToolbarBinding(Object bindingComponent, View root, int localFieldCount, TopCropImageView coverImage, TextView titleText, ConstraintLayout coverLayout, LinearLayout firstPanel, ImageView badgeIcon, LinearLayout secondPanel, Toolbar toolbar) {
+        super(bindingComponent, root, localFieldCount);
         this.coverImage = coverImage;
         this.titleText = titleText;
         this.firstPanel = firstPanel;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding with no model variable and no exposed view fields.
  */
 public abstract class TwoTextBinding extends ViewDataBinding {
-    protected TwoTextBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, TextView firstText, TextView secondText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected TwoTextBinding(Object bindingComponent, View root, int localFieldCount, ImageView icon, TextView firstText, TextView secondText) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

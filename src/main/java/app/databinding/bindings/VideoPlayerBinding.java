@@ -37,8 +37,8 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
     /**
      * Callers pass views in this parameter order, which differs from the field declaration order.
      */
-    protected VideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, ImageView thumbnailImage, TextView durationText, TextView positionText, TextView bufferText, ImageView muteButtonImage, View overlayView, Guideline playerGuideV0, Guideline playerGuideV1, PlayerView playerView, ConstraintLayout controlsLayout, SeekBar seekBar) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected VideoPlayerBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, ImageView thumbnailImage, TextView durationText, TextView positionText, TextView bufferText, ImageView muteButtonImage, View overlayView, Guideline playerGuideV0, Guideline playerGuideV1, PlayerView playerView, ConstraintLayout controlsLayout, SeekBar seekBar) {
+        super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.thumbnailImage = thumbnailImage;
         this.durationText = durationText;

@@ -17,8 +17,8 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
     public final ViewPager viewPager;
     protected PagerModel pagerModel;
 
-    protected ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, TabsBinding tabs, ViewPager viewPager, PagerFooterBinding footer) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ViewPagerBinding(Object bindingComponent, View root, int localFieldCount, TabsBinding tabs, ViewPager viewPager, PagerFooterBinding footer) {
+        super(bindingComponent, root, localFieldCount);
         this.tabs = tabs;
         // Only the included tab and footer bindings are contained. The ViewPager is a plain view.
         setContainedBinding(tabs);
