@@ -3832,11 +3832,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
      */
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // This is a raw ArrayList sized for exactly the two entries added below.
-        ArrayList arrayList = new ArrayList(2);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new DataBinderMapperImpl());
-        return arrayList;
+        // Sized for exactly the two entries added below.
+        ArrayList<DataBinderMapper> dependencies = new ArrayList<>(2);
+        dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        dependencies.add(new DataBinderMapperImpl());
+        return dependencies;
     }
 
     /**
