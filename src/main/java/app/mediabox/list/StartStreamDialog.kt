@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import app.R
 import app.ng.engine.component.streaming.mediabox.CreateStreamRequest
-import app.ui.message.Toasts as Notifier
+import app.ui.message.Toasts
 import biz.i20.campuzcore.util.dialog.DialogUtils
 import lib.extensions.dpToPx
 import uikit.text.TextChangeWatcher
@@ -114,7 +114,7 @@ object StartStreamDialog {
                 } else {
                     // With a blank title, onRequestPrepared is never called and only a message is
                     // shown.
-                    Notifier.showMessage(ctx.getString(R.string.start_stream_dialog_missing_title))
+                    Toasts.showMessage(ctx.getString(R.string.start_stream_dialog_missing_title))
                 }
             }
             setNegativeButton(android.R.string.cancel, null)

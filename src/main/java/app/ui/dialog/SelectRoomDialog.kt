@@ -14,11 +14,9 @@ import android.widget.RadioGroup
 import androidx.core.view.ViewCompat
 import androidx.core.widget.CompoundButtonCompat
 import androidx.databinding.DataBindingUtil
-import app.R.drawable as DrawableIds
-import app.R.layout as LayoutIds
-import app.databinding.R.string as StringIds
-import app.databinding.bindings.ElementDialogRadioButtonBinding as RadioButtonBinding
-import app.databinding.bindings.FillerDialogSelectRoomBinding as SelectRoomBinding
+import app.R
+import app.databinding.bindings.ElementDialogRadioButtonBinding
+import app.databinding.bindings.FillerDialogSelectRoomBinding
 import app.theme.ThemeColor
 import app.theme.ThemeManager
 import biz.i20.campuzcore.util.ColorUtils
@@ -65,11 +63,11 @@ class SelectRoomDialog : BaseDialogFragment(){
     }
 
     override fun getTitle(res: Resources): String {
-        return res.getString(StringIds.dialog_fragment_select_place)
+        return res.getString(R.string.dialog_fragment_select_place)
     }
 
     override fun createContent(inflater: LayoutInflater, root: ViewGroup): View {
-        val binding = DataBindingUtil.inflate<SelectRoomBinding>(inflater, LayoutIds.filler_dialog_select_room, root, false)
+        val binding = DataBindingUtil.inflate<FillerDialogSelectRoomBinding>(inflater, R.layout.filler_dialog_select_room, root, false)
         // The layout gets this dialog as a binding variable.
         binding.dialog = this
 
@@ -87,7 +85,7 @@ class SelectRoomDialog : BaseDialogFragment(){
         // state of several views.
         rooms.forEachIndexed { i, room ->
 
-            val stateListDrawable = ColorUtils.createStateListDrawable(resources, DrawableIds.state_checked_with_selector,
+            val stateListDrawable = ColorUtils.createStateListDrawable(resources, R.drawable.state_checked_with_selector,
                     primColorLight,
                     primColorSuperLight,
                     white)
@@ -113,7 +111,7 @@ class SelectRoomDialog : BaseDialogFragment(){
 
     private fun createRadioButton(inflater: LayoutInflater, root: RadioGroup,
                                   room: Room, index: Int, backgroundState: StateListDrawable) : View {
-        val binding = DataBindingUtil.inflate<RadioButtonBinding>(inflater, LayoutIds.element_dialog_radio_button, root, false)
+        val binding = DataBindingUtil.inflate<ElementDialogRadioButtonBinding>(inflater, R.layout.element_dialog_radio_button, root, false)
         val radioButton = binding.root as RadioButton
 
         binding.background = backgroundState
