@@ -1,14 +1,13 @@
 package biz.i20.campuzcore.util.imagepicker
 
 import androidx.appcompat.app.AppCompatActivity
-import app.R.drawable as DrawableIds
-import app.databinding.R.string as StringIds
+import app.R
 import app.shared.base.system.power.sleep.SleepController
-import app.ui.message.Toasts as Messages
+import app.ui.message.Toasts
 import biz.i20.campuzcore.ui.widget.bottomsheetdialogmenu.BottomMenuBuilder
 import biz.i20.campuzcore.ui.widget.bottomsheetdialogmenu.BottomMenuDialogFragment
 import biz.i20.campuzcore.ui.widget.bottomsheetdialogmenu.BottomMenuItem
-import biz.i20.campuzcore.util.imagepick.resolver.ImagePickResolverContract as ImagePickResolverI
+import biz.i20.campuzcore.util.imagepick.resolver.ImagePickResolverContract
 import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
 import com.miguelbcr.ui.rx_paparazzo2.entities.Options
 import com.miguelbcr.ui.rx_paparazzo2.entities.PermissionDeniedException
@@ -33,20 +32,20 @@ object GeneralImagePicker {
     }
 
     val CAMERA_OPTION = BottomMenuItem(
-        DrawableIds.ic_camera_pick,
-        StringIds.component_my_profile_pick_image_from_camera,
+        R.drawable.ic_camera_pick,
+        R.string.component_my_profile_pick_image_from_camera,
         value = ImagePickAction.CAMERA.machineName
     )
 
     val GALLERY_OPTION = BottomMenuItem(
-        DrawableIds.ic_gallery_pick,
-        StringIds.component_my_profile_pick_image_from_gallery,
+        R.drawable.ic_gallery_pick,
+        R.string.component_my_profile_pick_image_from_gallery,
         value = ImagePickAction.GALLERY.machineName
     )
 
     val DELETE_OPTION = BottomMenuItem(
-        DrawableIds.ic_delete,
-        StringIds.delete,
+        R.drawable.ic_delete,
+        R.string.delete,
         value = ImagePickAction.DELETE.machineName
     )
 
@@ -130,7 +129,7 @@ object GeneralImagePicker {
     fun pick(
         activity: AppCompatActivity,
         dialog: BottomMenuDialogFragment,
-        imagePickResolver: ImagePickResolverI
+        imagePickResolver: ImagePickResolverContract
     ): Maybe<out ImagePickResult> {
         // The dialog's item selection is turned into the single emission; the chosen item's value
         // is mapped back to an action, falling back to the gallery.
@@ -172,14 +171,14 @@ object GeneralImagePicker {
                 // do nothing
             } else {
                 val messageId = when (it) {
-                    is PermissionDeniedException -> StringIds.component_my_profile_error_need_permissions_to_get_photo
-                    is PaparazzoResponseMapper.PermissionBlocked -> StringIds.component_my_profile_error_need_permissions_to_get_photo_click_settings
+                    is PermissionDeniedException -> R.string.component_my_profile_error_need_permissions_to_get_photo
+                    is PaparazzoResponseMapper.PermissionBlocked -> R.string.component_my_profile_error_need_permissions_to_get_photo_click_settings
                     else -> {
                         Timber.e(it)
-                        StringIds.unknown_error
+                        R.string.unknown_error
                     }
                 }
-                Messages.showError(messageId)
+                Toasts.showError(messageId)
             }
         }
     }

@@ -15,29 +15,28 @@ import app.databinding.bindings.ComponentProfileNewInfoItemBinding
 import biz.i20.campuzcore.ng.engine.component.ViewComponent
 import biz.i20.campuzcore.ng.engine.component.parts.MediaSection
 import biz.i20.campuzcore.ng.engine.config.settings.ProfileSettings
-import app.form.field.EntityFieldVm as EntityFieldVmI
+import app.form.field.EntityFieldVm
 import biz.i20.campuzcore.ng.engine.entityfields.fieldmap.FieldMapI
-import app.form.fieldview.FieldView as EntityFieldViewI
+import app.form.fieldview.FieldView
 import biz.i20.campuzcore.ng.engine.entityfields.layout.FieldLayout
-import app.base.util.BindingUtils.getContext as contextOf
-import android.view.LayoutInflater.from as inflaterOf
+import app.base.util.BindingUtils
 import biz.i20.campuzcore.util.views.addChild
 import biz.i20.campuzcore.util.views.addChildren
 import lib.extensions.bindText
-import lib.extensions.dpToPx as dp
+import lib.extensions.dpToPx
 import lib.extensions.visible
 import biz.i20.data.database.`object`.wrap.user.User
 
 class ProfileInfoLayout(private val parent: ViewComponent,
                         private val user: User,
-                        map: FieldMapI<EntityFieldVmI>) : FieldLayout(map) {
+                        map: FieldMapI<EntityFieldVm>) : FieldLayout(map) {
     /**
      * Set only by createRootView; resolve and the bind helpers read it, so createRootView must run
      * first or access throws UninitializedPropertyAccessException.
      */
     private lateinit var binding: ComponentProfileNewInfoBinding
 
-    override fun resolve(fields: List<EntityFieldVmI>) {
+    override fun resolve(fields: List<EntityFieldVm>) {
         val activity = parent.activity
         val inflater = LayoutInflater.from(activity)
         val leftPanel = binding.fieldList1
@@ -70,7 +69,7 @@ class ProfileInfoLayout(private val parent: ViewComponent,
         binding.gap.visible = !middleIsShown
     }
 
-    private fun tryToCreateSection(title: String?, fields: List<EntityFieldVmI>, allowedKeys: List<String>,
+    private fun tryToCreateSection(title: String?, fields: List<EntityFieldVm>, allowedKeys: List<String>,
                                    context: Context, inflater: LayoutInflater, parent: ViewGroup): View? {
         val managedFields = fields.filter { it.key() in allowedKeys }
         val fieldMap = fieldMap()
@@ -81,7 +80,7 @@ class ProfileInfoLayout(private val parent: ViewComponent,
         } else null
     }
 
-    private fun createSection(title: String?, views: List<EntityFieldViewI<out EntityFieldVmI>>, context: Context,
+    private fun createSection(title: String?, views: List<FieldView<out EntityFieldVm>>, context: Context,
                               inflater: LayoutInflater, parent: ViewGroup): View {
         val card = createCard(inflater, parent)
         val sectionTitle = card.findViewById<TextView>(R.id.title)!!
@@ -99,7 +98,7 @@ class ProfileInfoLayout(private val parent: ViewComponent,
     }
 
     private fun createCard(inflater: LayoutInflater, parent: ViewGroup): View {
-        val margin = dp(16)
+        val margin = dpToPx(16)
         val card = inflater.inflate(R.layout.component_profile_new_info_group, parent, false)
         // Replaces the inflated params so each card fills the width with 16dp side margins.
         card.layoutParams = (ViewGroup.MarginLayoutParams(MATCH_PARENT, WRAP_CONTENT)).apply {
@@ -111,7 +110,7 @@ class ProfileInfoLayout(private val parent: ViewComponent,
     }
 
     override fun createRootView(ctx: Context, inflater: LayoutInflater, parent: ViewGroup?): View {
-        val binding: ComponentProfileNewInfoBinding = DataBindingUtil.inflate(inflaterOf(ctx),
+        val binding: ComponentProfileNewInfoBinding = DataBindingUtil.inflate(LayoutInflater.from(ctx),
                 R.layout.component_profile_new_info,
                 parent,
                 false)
@@ -128,7 +127,7 @@ class ProfileInfoLayout(private val parent: ViewComponent,
         val fieldsToShow = user.educations().filter { it.isShown() }
 
         val visible = fieldsToShow.isNotEmpty()
-        val inflater = LayoutInflater.from(contextOf(binding))
+        val inflater = LayoutInflater.from(BindingUtils.getContext(binding))
         val layoutId = R.layout.component_profile_new_info_item
         // The card is built even with no shown educations; in that case the panel is hidden
         // instead of left empty.
