@@ -117,7 +117,7 @@ import app.databinding.bindings.CreateNewsBinding;
 import app.databinding.bindings.CurrentEventsListNoDataBinding;
 import app.databinding.bindings.DateTabsBinding;
 import app.databinding.bindings.DefaultListItemBinding;
-import app.databinding.bindings.DialogContainerBinding2;
+import app.databinding.bindings.DialogContainerBinding;
 import app.databinding.bindings.DossierBinding;
 import app.databinding.bindings.EditorialSynopsisShowInfoBinding;
 import app.databinding.bindings.ElementDialogRadioButtonBinding;
@@ -2166,10 +2166,6 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_CONTAINERAD = 193;
 
-  /**
-   * Paired in createBinding151To200 with DialogContainerBinding2, the one binding whose class name
-   * does not follow its layout name.
-   */
   private static final int LAYOUT_DIALOGCONTAINER = 194;
 
   private static final int LAYOUT_ELEMENTDIALOGRADIOBUTTON = 195;
@@ -2465,11 +2461,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_DIALOGCONTAINER: {
           if ("layout/dialog_container_0".equals(tag)) {
-            // This layout's binding class is DialogContainerBinding2, not the name derived from
-            // dialog_container that every other case follows. Keep this exact pairing when editing
-            // the imports or renaming classes, or the dialog_container id will build a different
-            // binding or stop compiling.
-            return new DialogContainerBinding2(bindingComponent, view);
+            return new DialogContainerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_container is invalid. Received: " + tag);
         }

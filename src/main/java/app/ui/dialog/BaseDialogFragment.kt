@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import app.R.layout as LayoutIds
-import app.databinding.bindings.DialogContainerBinding2 as DialogContainerBinding
+import app.R
+import app.databinding.bindings.DialogContainerBinding
 
 /**
  * Every dialog built on this shows the title from getTitle inside the container layout instead of
@@ -32,7 +32,7 @@ abstract class BaseDialogFragment : DialogFragment(){
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Not attached here because DialogFragment attaches the returned view itself.
-        val view = DataBindingUtil.inflate<DialogContainerBinding>(inflater, LayoutIds.dialog_container, container, false)
+        val view = DataBindingUtil.inflate<DialogContainerBinding>(inflater, R.layout.dialog_container, container, false)
         (view.root as ViewGroup).run {
             view.title = getTitle(resources)
             // The content is inflated against the container layout's root but added into its inner

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding.R;
 
-public class DialogContainerBinding2 extends ViewDataBinding {
+public class DialogContainerBinding extends ViewDataBinding {
     public final FrameLayout container;
     private String title;
 
-    public DialogContainerBinding2(DataBindingComponent component, View root) {
+    public DialogContainerBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         container = root.findViewById(R.id.container);
     }
