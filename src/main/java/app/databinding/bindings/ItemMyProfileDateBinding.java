@@ -42,7 +42,7 @@ public class ItemMyProfileDateBinding extends ViewDataBinding {
         if (date != null) {
             date.removeOnPropertyChangedCallback(dateChanged);
         }
-        date = item.getDateHelper();
+        date = item.getFormattedDate();
         date.addOnPropertyChangedCallback(dateChanged);
         value.setText(date.get());
         return true;

@@ -46,7 +46,7 @@ import java.util.List;
         "bindView", "binding", "payloads", "", "", "onDateClick", "onDatePicked", "date", "reset", "validate",
         "Companion", "campuzcore_release"}, mv = {1, 1, 16})
 public final class DateItem extends SimpleItem<ItemMyProfileDateBinding> implements EditableItem, ValidatableItem {
-    private final ObservableString dateFormatHelper;
+    private final ObservableString formattedDate;
     private final int layoutRes;
     private final ObservableBoolProperty oEditable;
     private final ObservableBoolProperty oWrong;
@@ -133,7 +133,7 @@ public final class DateItem extends SimpleItem<ItemMyProfileDateBinding> impleme
         oEditable = new ObservableBoolProperty(false, 1, null);
         oEditableRef = oEditable;
         this.currentDate = initialDate;
-        dateFormatHelper = new ObservableString();
+        formattedDate = new ObservableString();
         dateSetter = new DateChangedListener();
         if (initialDate != null) {
             dateSetter.invoke(initialDate);
@@ -196,8 +196,8 @@ public final class DateItem extends SimpleItem<ItemMyProfileDateBinding> impleme
         return dateFormatter;
     }
     
-    public final ObservableString getDateHelper() {
-        return dateFormatHelper;
+    public final ObservableString getFormattedDate() {
+        return formattedDate;
     }
     
     // Stores the date and shows it formatted, or empty when there is none.
@@ -205,7 +205,7 @@ public final class DateItem extends SimpleItem<ItemMyProfileDateBinding> impleme
         
         public final void invoke(LocalDate date) {
             DateItem.assignCurrentDate(DateItem.this, date);
-            ObservableString value = DateItem.this.getDateHelper();
+            ObservableString value = DateItem.this.getFormattedDate();
             String text;
             if (date == null || (text = DateItem.Companion.getDateFormat().format(date)) == null) {
                 text = "";

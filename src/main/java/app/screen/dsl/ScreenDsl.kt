@@ -77,10 +77,10 @@ fun screenComponent(componentObject: DCScreenComponentObject, init: (DCScreenCom
     // The init block runs before the check, so a template set inside it is kept and the default is
     // applied only when none was given.
     init.invoke(componentObject)
-    val t = componentObject.template
+    val template = componentObject.template
     // A missing template gives a null type, so this one check covers both a missing template and a
     // template whose type is null or blank.
-    if (t?.type.isNullOrBlank()) {
+    if (template?.type.isNullOrBlank()) {
         Timber.w("No template specified for screen component! Using default template_content.")
         componentObject.template = TemplateFactory.createTemplate("content")
     }
