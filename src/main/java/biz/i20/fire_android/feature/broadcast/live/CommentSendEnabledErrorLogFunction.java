@@ -28,8 +28,8 @@ final class CommentSendEnabledErrorLogFunction extends FunctionReference impleme
 		return "e";
 	}
 
-	public final void logError(Throwable p1) {
-		Timber.e(p1);
+	public final void logError(Throwable error) {
+		Timber.e(error);
 	}
 
 	@Override
