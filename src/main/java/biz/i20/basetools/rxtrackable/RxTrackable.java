@@ -20,7 +20,7 @@ public interface RxTrackable {
 
     void connect(Disposable disposable);
 
-    void trackSubscription(Disposable subscribe);
+    void trackSubscription(Disposable subscription);
 
     void dispose(String subscriptionTag);
 }

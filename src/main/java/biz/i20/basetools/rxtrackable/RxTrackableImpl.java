@@ -38,8 +38,8 @@ public class RxTrackableImpl implements RxTrackable {
     }
 
     @Override
-    public void trackSubscription(Disposable subscribe) {
-        track(subscribe);
+    public void trackSubscription(Disposable subscription) {
+        track(subscription);
     }
 
     @Override

@@ -90,8 +90,8 @@ object BindingAdapters {
             // For a layered drawable, only the progress layer is tinted, so the background track
             // keeps its own colour. Otherwise the whole drawable is tinted.
             if (sb.progressDrawable is LayerDrawable) {
-                val prgIndicator = (sb.progressDrawable as LayerDrawable).findDrawableByLayerId(android.R.id.progress)
-                prgIndicator?.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
+                val progress = (sb.progressDrawable as LayerDrawable).findDrawableByLayerId(android.R.id.progress)
+                progress?.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
             } else {
                 sb.progressDrawable.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
             }
@@ -101,39 +101,39 @@ object BindingAdapters {
 
         @BindingAdapter(value = ["left_drawable", "left_drawable_color"])
         @JvmStatic
-        fun setLeftDrawable(tw: TextView, drawable: Drawable?, color: Int) {
+        fun setLeftDrawable(textView: TextView, drawable: Drawable?, color: Int) {
             // compoundDrawables is ordered left, top, right, bottom. The three sides not being set
             // are passed back unchanged.
-            val old = tw.compoundDrawables
-            TextDrawableUtils.applyCompoundDrawables(tw, drawable, old[1], old[2], old[3], color)
+            val old = textView.compoundDrawables
+            TextDrawableUtils.applyCompoundDrawables(textView, drawable, old[1], old[2], old[3], color)
         }
 
         @BindingAdapter(value = ["top_drawable", "top_drawable_color"])
         @JvmStatic
-        fun setTopDrawable(tw: TextView, drawable: Drawable?, color: Int) {
-            val old = tw.compoundDrawables
-            TextDrawableUtils.applyCompoundDrawables(tw, old[0], drawable, old[2], old[3], color)
+        fun setTopDrawable(textView: TextView, drawable: Drawable?, color: Int) {
+            val old = textView.compoundDrawables
+            TextDrawableUtils.applyCompoundDrawables(textView, old[0], drawable, old[2], old[3], color)
         }
 
         @BindingAdapter(value = ["right_drawable", "right_drawable_color"])
         @JvmStatic
-        fun setRightDrawable(tw: TextView, drawable: Drawable?, color: Int) {
-            val old = tw.compoundDrawables
-            TextDrawableUtils.applyCompoundDrawables(tw, old[0], old[1], drawable, old[3], color)
+        fun setRightDrawable(textView: TextView, drawable: Drawable?, color: Int) {
+            val old = textView.compoundDrawables
+            TextDrawableUtils.applyCompoundDrawables(textView, old[0], old[1], drawable, old[3], color)
         }
 
         @BindingAdapter("app:theme_color_tint")
         @JvmStatic
-        fun setViewTint(btn: View, color: Int) {
-            ViewCompat.setBackgroundTintList(btn, ColorUtils.colorStateList(color, ThemeManager.getPressedColor(color)))
+        fun setViewTint(view: View, color: Int) {
+            ViewCompat.setBackgroundTintList(view, ColorUtils.colorStateList(color, ThemeManager.getPressedColor(color)))
         }
 
         @BindingAdapter("background_tint")
         @JvmStatic
-        fun setBackgroundTint(tv: View, color: Int) {
+        fun setBackgroundTint(view: View, color: Int) {
             // SRC_IN keeps the background's shape and alpha and replaces its colour. A view with
             // no background is left as is.
-            tv.background?.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
+            view.background?.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
         }
 
         @BindingAdapter("app:backgroundColor")
@@ -181,9 +181,9 @@ object BindingAdapters {
         @JvmStatic
         fun setTimeText(timeView: TextView, entity: Room, timeKey: String?, format: String?) {
             // Without a key, the entity's "startTime" timestamp is shown.
-            val keyLocal = timeKey ?: "startTime"
-            val formatLocal = format ?: timeView.resources.getString(R.string.default_time_format)
-            timeView.text = DateFormat.format(formatLocal, TimestampUtils.toDate(entity.getTimestamp(keyLocal)))
+            val key = timeKey ?: "startTime"
+            val timeFormat = format ?: timeView.resources.getString(R.string.default_time_format)
+            timeView.text = DateFormat.format(timeFormat, TimestampUtils.toDate(entity.getTimestamp(key)))
         }
 
     }
@@ -212,8 +212,8 @@ object BindingAdapters {
 
     @BindingAdapter("track_progress_tint")
     @JvmStatic
-    fun setBindTintProgress(pg: MaterialProgressBar, colorType: ThemeColor) {
-        pg.progressTintList = ColorStateList.valueOf(getColor(colorType))
+    fun setBindTintProgress(progressBar: MaterialProgressBar, colorType: ThemeColor) {
+        progressBar.progressTintList = ColorStateList.valueOf(getColor(colorType))
     }
 
     @BindingAdapter(value = ["label_typeface"], requireAll = false)

@@ -53,8 +53,8 @@ public abstract class FlagSetter<Model> implements RxTrackable {
   }
 
   @Override
-  public void trackSubscription(Disposable subscribe) {
-    this.rxTrackable.trackSubscription(subscribe);
+  public void trackSubscription(Disposable subscription) {
+    this.rxTrackable.trackSubscription(subscription);
   }
 
   // a pending remote call for the same tag is disposed instead of starting another one

@@ -6,7 +6,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.engine.Navigator as Screens
 import biz.i20.campuzcore.util.LoadingIndicator
 import biz.i20.campuzcore.util.dialog.DialogUtils
 import biz.i20.fire_android.common.navigation.Routing
@@ -35,7 +34,7 @@ abstract class BaseActivity<B : ViewDataBinding> : MvpAppCompatActivity(), BaseV
 
     override fun onResume() {
         super.onResume()
-        Screens.currentActivity = this
+        app.engine.Navigator.currentActivity = this
     }
 
     override fun onResumeFragments() {

@@ -102,9 +102,9 @@ public class BasePresenter<View extends BaseView> extends MvpPresenter<View> imp
     }
 
     @Override
-    public void connect(@NotNull Disposable $this$connect) {
-        Intrinsics.checkParameterIsNotNull($this$connect, "$this$connect");
-        disposables.connect($this$connect);
+    public void connect(@NotNull Disposable disposable) {
+        Intrinsics.checkParameterIsNotNull(disposable, "$this$connect");
+        disposables.connect(disposable);
     }
 
     protected final void defaultHandleError(Throwable e) {
@@ -149,9 +149,9 @@ public class BasePresenter<View extends BaseView> extends MvpPresenter<View> imp
     }
 
     @Override
-    public void trackSubscription(@NotNull Disposable subscribe) {
-        Intrinsics.checkParameterIsNotNull(subscribe, "subscribe");
-        disposables.trackSubscription(subscribe);
+    public void trackSubscription(@NotNull Disposable subscription) {
+        Intrinsics.checkParameterIsNotNull(subscription, "subscribe");
+        disposables.trackSubscription(subscription);
     }
 
     @Override

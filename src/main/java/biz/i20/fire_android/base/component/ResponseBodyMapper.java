@@ -16,13 +16,13 @@ final class ResponseBodyMapper<T> implements Function<Response<T>, T> {
     @Override
     public final T apply(@NotNull Response<T> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        T t = it.getBody();
+        T body = it.getBody();
         // A successful response with a null body throws here, and the error reaches the subscriber
         // instead of a value.
-        if (t == null) {
+        if (body == null) {
             Intrinsics.throwNpe();
         }
-        return t;
+        return body;
     }
 
 }

@@ -16,7 +16,7 @@ public final class Directories<D extends Directory> {
    * The constructor stores none of its arguments and does nothing with them.
    */
   public Directories(List<? extends Object> qualifierFactories, Directory parent, String baseName,
-                     Function2<? super Directory, ? super String, ? extends D> directoryFabric) {
+                     Function2<? super Directory, ? super String, ? extends D> directoryFactory) {
   }
 
   public static final class Companion {

@@ -39,9 +39,9 @@ final class CameraResultMapper extends FunctionReference implements Function1 {
     }
 
     @Override
-    public final Maybe<File> invoke(Object resp) {
+    public final Maybe<File> invoke(Object response) {
         // The receiver is the mapper passed to the constructor. The arity of 1 given to super
         // matches this one argument.
-        return ((PaparazzoResponseMapper) this.receiver).mapSingleResult((Response<?, FileData>) resp);
+        return ((PaparazzoResponseMapper) this.receiver).mapSingleResult((Response<?, FileData>) response);
     }
 }

@@ -39,9 +39,9 @@ final class GalleryResultMapper extends FunctionReference implements Function1 {
     }
 
     @Override
-    public final Maybe<File> invoke(Object resp) {
+    public final Maybe<File> invoke(Object response) {
         // The receiver is the mapper given to the constructor. This is the same target the camera
         // path uses.
-        return ((PaparazzoResponseMapper) this.receiver).mapSingleResult((Response<?, FileData>) resp);
+        return ((PaparazzoResponseMapper) this.receiver).mapSingleResult((Response<?, FileData>) response);
     }
 }

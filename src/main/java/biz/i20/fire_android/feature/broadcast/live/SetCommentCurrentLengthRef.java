@@ -17,8 +17,8 @@ final class SetCommentCurrentLengthRef extends FunctionReference implements Func
 		return "setCommentCurrentLength";
 	}
 
-	public final void setCommentCurrentLength(int p1) {
-		((BroadcastLiveView) this.receiver).setCommentCurrentLength(p1);
+	public final void setCommentCurrentLength(int length) {
+		((BroadcastLiveView) this.receiver).setCommentCurrentLength(length);
 	}
 
 	@Override

@@ -20,8 +20,8 @@ final class SetCommentSendButtonEnabledRef extends FunctionReference implements 
 		return "setCommentSendButtonEnabled";
 	}
 
-	public final void setCommentSendButtonEnabled(boolean p1) {
-		((BroadcastLiveView) this.receiver).setCommentSendButtonEnabled(p1);
+	public final void setCommentSendButtonEnabled(boolean enabled) {
+		((BroadcastLiveView) this.receiver).setCommentSendButtonEnabled(enabled);
 	}
 
 	@Override

@@ -66,9 +66,7 @@ open class BroadcastScreenVm : BaseActivity<ViewContainerBinding>(), BroadcastSc
     @ProvidePresenter
     open fun providePresenter(): BroadcastScreenPresenter {
         // If the intent carries no broadcast id, the presenter is built with 0.
-        val broadcastId = intent.getIntExtra(EXTRA_BROADCAST_ID, 0)
-
-        return BroadcastScreenPresenter(broadcastId)
+        return BroadcastScreenPresenter(intent.getIntExtra(EXTRA_BROADCAST_ID, 0))
     }
 
     override fun onBackPressed() {
@@ -95,11 +93,11 @@ open class BroadcastScreenVm : BaseActivity<ViewContainerBinding>(), BroadcastSc
         showMessage(R.string.act_cannot_be_loaded)
     }
 
-    fun getShareBroadcastIntent(data: Any?): Intent =
+    fun getShareBroadcastIntent(broadcastId: Any?): Intent =
         Intent().apply {
             action = Intent.ACTION_SEND
             putExtra(Intent.EXTRA_TEXT,
-                "https://${resources.getString(R.string.fire_host)}${data}"
+                "https://${resources.getString(R.string.fire_host)}${broadcastId}"
             )
             type = "text/plain"
         }.let { intent ->

@@ -124,11 +124,10 @@ class ProfileInfoLayout(private val parent: ViewComponent,
 
     private fun bindFieldList(): Boolean {
         val factsPanel = binding.fieldList2
-        val fieldsToShow = user.educations().filter { it.isShown() }
+        val educationsToShow = user.educations().filter { it.isShown() }
 
-        val visible = fieldsToShow.isNotEmpty()
+        val visible = educationsToShow.isNotEmpty()
         val inflater = LayoutInflater.from(BindingUtils.getContext(binding))
-        val layoutId = R.layout.component_profile_new_info_item
         // The card is built even with no shown educations; in that case the panel is hidden
         // instead of left empty.
         val card = createCard(inflater, factsPanel)
@@ -136,7 +135,7 @@ class ProfileInfoLayout(private val parent: ViewComponent,
         // The card is passed as parent only so the item gets matching layout params; it is
         // attached explicitly below. The cast requires the card's root view to be a ViewGroup.
         val binding = DataBindingUtil.inflate<ComponentProfileNewInfoItemBinding>(inflater,
-                layoutId,
+                R.layout.component_profile_new_info_item,
                 card as ViewGroup,
                 false)
 
@@ -146,7 +145,7 @@ class ProfileInfoLayout(private val parent: ViewComponent,
             factsPanel.visible = visible
             // Educations whose value is null are skipped; the rest appear one per line in a single
             // item.
-            it.value.text = fieldsToShow.mapNotNull { it.value() }.joinToString("\n") { it.toString() }
+            it.value.text = educationsToShow.mapNotNull { it.value() }.joinToString("\n") { it.toString() }
         }
 
         // Replace any card added by an earlier call.
