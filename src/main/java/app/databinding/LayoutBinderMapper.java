@@ -386,7 +386,7 @@ import java.util.List;
  *
  * Maps a layout id, together with the tag found on that layout's root view, to a new instance of
  * the matching binding class. Each layout appears in three places: an id constant, a case in
- * createBinding151To200, and an import of its binding class. Adding, removing or renaming a layout
+ * the helper for its block of 50 ids, and an import of its binding class. Adding, removing or renaming a layout
  * means keeping all three in step, with the id, tag string and binding class pointing at the same
  * layout.
  *
@@ -3750,20 +3750,20 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     /**
-     * Returns the layout resource id registered under the given layout name, or 0 when the name is
+     * Returns the layout resource id registered under the given layout tag, or 0 when the tag is
      * null or not registered. Callers must treat 0 as "not found".
      */
     @Override
     public int getLayoutId(String tag) {
-        // The null check returns early, so a null name never reaches the map lookup and never
+        // The null check returns early, so a null tag never reaches the map lookup and never
         // forces the holder class to load.
         if (tag == null) {
             return 0;
         }
         // The first access here triggers the static initialisation of LayoutIdHolder. The map is
-        // therefore built on the first name lookup and not when this mapper is created.
+        // therefore built on the first tag lookup and not when this mapper is created.
         Integer layoutId = LayoutIdHolder.layoutIds.get(tag);
-        // An unboxed null would throw NullPointerException, so a missing name is turned into 0
+        // An unboxed null would throw NullPointerException, so a missing tag is turned into 0
         // explicitly.
         if (layoutId != null) {
             return layoutId.intValue();
@@ -3849,7 +3849,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
   /**
-   * Holder class for the name-to-id map. The JVM initialises it only on first use, and class
+   * Holder class for the tag-to-id map. The JVM initialises it only on first use, and class
    * initialisation is thread-safe, so no locking is needed around the map.
    */
   // Maps a layout tag key ("<folder>/<layout>_<index>") to its layout resource id.

@@ -16,8 +16,8 @@ public class ComponentAuthNgBinding extends ViewDataBinding {
     public final TabLayout tabs;
     protected AuthorizationComponent component;
 
-    public ComponentAuthNgBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+    public ComponentAuthNgBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
         pager = root.findViewById(R.id.pager);
         tabs = root.findViewById(R.id.tabs);
     }

@@ -32,7 +32,7 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
      * Kept as a protected field so that subclass binding code can read the state last passed to
      * setPlayerState.
      */
-    protected VideoPlayerModel playbackState;
+    protected VideoPlayerModel playerState;
 
     /**
      * Callers pass views in this parameter order, which differs from the field declaration order.
