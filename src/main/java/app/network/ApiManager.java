@@ -131,7 +131,7 @@ public final class ApiManager extends FireBaseApiManager<FireApi> implements Fir
 
     @Override
     protected String getBaseUrl() {
-        return (String) AppConfig.baseUrl().getValue();
+        return AppConfig.baseUrl().getValue();
     }
 
     @Override

@@ -31,7 +31,7 @@ import retrofit2.http.Url;
 
 public interface FireApi {
     @GET("fire/playlist/{playlist_id}/item/list")
-    Single<PlaylistItems> fetchPlaylistItems(@Path("playlist_id") int playlistId, @Query("limit") int limit, @Query("offset") int offset, @Query("dynamic_properties[]") List<String> firstProperties, @Query("dynamic_properties[]") List<String> secondProperties, @Query("dynamic_properties[]") List<String> thirdProperties);
+    Single<PlaylistItems> fetchPlaylistItems(@Path("playlist_id") int playlistId, @Query("limit") int limit, @Query("offset") int offset, @Query("dynamic_properties[]") List<String> props, @Query("dynamic_properties[]") List<String> sceneFiresCount, @Query("dynamic_properties[]") List<String> sceneFireAuthorsCount);
 
     @GET("fire/emoji/list")
     Single<ListResponse<EmojiInfo>> fetchEmojiList(@Query("limit") int limit, @Query("offset") int offset);
@@ -53,7 +53,7 @@ public interface FireApi {
      * base URL.
      */
     @GET
-    Single<PlaylistItems> fetchPlaylistItemsByUrl(@Url String url, @Query("limit") int limit, @Query("offset") int offset, @Query("dynamic_properties[]") List<String> firstProperties, @Query("dynamic_properties[]") List<String> secondProperties, @Query("dynamic_properties[]") List<String> thirdProperties);
+    Single<PlaylistItems> fetchPlaylistItemsByUrl(@Url String url, @Query("limit") int limit, @Query("offset") int offset, @Query("dynamic_properties[]") List<String> props, @Query("dynamic_properties[]") List<String> sceneFiresCount, @Query("dynamic_properties[]") List<String> sceneFireAuthorsCount);
 
     @GET("https://player.vimeo.com/video/{video_id}/config")
     Single<VimeoVideoConfigResponse> fetchVimeoConfig(@Path("video_id") String videoId);

@@ -78,12 +78,11 @@ public abstract class FireBaseApiManager<Api> {
         return createRetrofit(getBaseUrl(), getOkHttpClient()).create(this.apiClass);
     }
 
-    public final <T> Single<T> request(Function1<? super Api, ? extends Single<T>> consumer) {
-        Intrinsics.checkNotNullParameter(consumer, "consumer");
-        Single<T> single = consumer.invoke(createApi());
+    public final <T> Single<T> request(Function1<? super Api, ? extends Single<T>> call) {
+        Intrinsics.checkNotNullParameter(call, "consumer");
         // Subscription happens on an io thread wherever subscribeOn sits in the chain. Results are
         // then delivered on the Android main thread.
-        Single<T> scheduled = single.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        Single<T> scheduled = call.invoke(createApi()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         Intrinsics.checkNotNullExpressionValue(scheduled, "consumer(api)\n        .o…scribeOn(Schedulers.io())");
         return scheduled;
     }

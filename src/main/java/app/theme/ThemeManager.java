@@ -1,5 +1,7 @@
 package app.theme;
 
+import android.graphics.Color;
+
 import androidx.core.content.ContextCompat;
 
 import app.support.AppContext;
@@ -23,6 +25,6 @@ public final class ThemeManager {
 
     /** The colour a control shows while pressed: the same hue, a fifth darker. */
     public static int getPressedColor(int color) {
-        return androidx.core.graphics.ColorUtils.blendARGB(color, 0xFF000000, 0.2f);
+        return androidx.core.graphics.ColorUtils.blendARGB(color, Color.BLACK, 0.2f);
     }
 }

@@ -108,7 +108,7 @@ public final class AuthTextSpans {
          }
 
          public final void sendEmail() {
-            AuthTextSpans.sendEmailToAdmin$default(AuthTextSpans.INSTANCE, activity, (String)null, 2, (Object)null);
+            AuthTextSpans.sendEmailToAdmin$default(AuthTextSpans.INSTANCE, activity, null, 2, null);
          }
       }
 

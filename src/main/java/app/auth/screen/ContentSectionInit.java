@@ -34,7 +34,7 @@ final class ContentSectionInit extends Lambda implements Function1 {
    public final void invoke(DCScreenComponentObject receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
       ScreenDslKt.setTemplateName(receiver, "content");
-      receiver.put("name", (Object)this.screen.getString(R.string.component_campuz_auth_authorization_title));
+      receiver.put("name", this.screen.getString(R.string.component_campuz_auth_authorization_title));
       ScreenDslKt.region(receiver, "content", AuthSectionInit.INSTANCE);
    }
 }

@@ -84,14 +84,13 @@ public final class FieldViewUtils {
 
     public final LabeledViewHolder<TextView> createDefaultLabeledView(final Context ctx) {
         Intrinsics.checkParameterIsNotNull(ctx, "ctx");
-        LabeledViewHolder<TextView> vh = createLabeledView(ctx, new Function0<TextView>() {
+        return createLabeledView(ctx, new Function0<TextView>() {
             @Override
             public final TextView invoke() {
                 // Each call makes a fresh value view, so holders never share a child.
                 return instance.createDefaultValueView(ctx);
             }
         });
-        return vh;
     }
 
     public final TextView createDefaultValueView(Context ctx) {

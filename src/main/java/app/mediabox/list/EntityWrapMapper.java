@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Wraps each EntityData in its own EntityObject, keeping input order and count.
  */
-final class EntityWrapMapper<T, R> implements Function {
+final class EntityWrapMapper implements Function {
     @Override
     public Object apply(Object o) {
         return wrapEntities((List) o);

@@ -16,7 +16,7 @@ import app.core.api.ListResponse;
  * Raw Function adapter: the input is cast to ListResponse, so any other type throws
  * ClassCastException.
  */
-final class MediaBoxFetchMapper<T, R> implements Function {
+final class MediaBoxFetchMapper implements Function {
     @Override
     public Object apply(Object o) {
         return parseMediaBoxes((ListResponse) o);

@@ -1,7 +1,6 @@
 package app.mediabox.list;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import biz.i20.data.database.object.EntityObject;
 import biz.i20.data.database.object.ViewComponentObject;
@@ -67,20 +66,20 @@ public final class MediaBoxListComponent extends ListComponent {
 
     @Override
     public boolean onItemClick(ListEntityComponent listItem) {
-        Integer roomId;
+        Integer broadcastId;
 
         // A row that is not a MediaBoxListItem, a null MediaBox or a null broadcast id all end up
         // as null and give the not-streaming toast.
-        if (!(listItem instanceof MediaBoxListItem)) roomId = null;
+        if (!(listItem instanceof MediaBoxListItem)) broadcastId = null;
         else {
             MediaBox mediaBox = ((MediaBoxListItem) listItem).getMediaBox();
-            roomId = mediaBox == null ? null : mediaBox.getBroadcastId();
+            broadcastId = mediaBox == null ? null : mediaBox.getBroadcastId();
         }
 
-        if (roomId == null) {
+        if (broadcastId == null) {
             Toasts.INSTANCE.showInfo(R.string.component_media_box_this_box_is_not_streaming);
         } else {
-            showAct(roomId);
+            showBroadcast(broadcastId);
         }
         // Returns true for every item, including the not-streaming case.
         return true;
@@ -89,10 +88,9 @@ public final class MediaBoxListComponent extends ListComponent {
     /**
      * Precondition: getActivity() must be non-null here, since it is dereferenced directly.
      */
-    private void showAct(int id) {
-        Activity act = getActivity();
-        Intent intent = BroadcastScreenVm.Companion.createIntent(act, id);
-        act.startActivity(intent);
+    private void showBroadcast(int broadcastId) {
+        Activity activity = getActivity();
+        activity.startActivity(BroadcastScreenVm.Companion.createIntent(activity, broadcastId));
     }
 
     public static final class Companion {

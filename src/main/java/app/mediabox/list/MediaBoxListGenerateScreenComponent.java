@@ -22,7 +22,7 @@ public final class MediaBoxListGenerateScreenComponent extends DCGenerateScreenC
             @Override
             public Unit invoke(DCScreenComponentObject screenObject) {
                 // The name is read from a string resource through the screen.
-                screenObject.put("name", (Object) screen.getString(R.string.component_media_box_list));
+                screenObject.put("name", screen.getString(R.string.component_media_box_list));
                 ScreenDslKt.region(screenObject, "content", new Function1<DCRegionObject, Unit>() {
                     @Override
                     public Unit invoke(DCRegionObject region) {

@@ -134,7 +134,7 @@ public final class DateItem extends SimpleItem<ItemMyProfileDateBinding> impleme
         oEditableRef = oEditable;
         this.currentDate = initialDate;
         formattedDate = new ObservableString();
-        dateSetter = new DateChangedListener();
+        dateSetter = new DateSetter();
         if (initialDate != null) {
             dateSetter.invoke(initialDate);
         }
@@ -201,16 +201,16 @@ public final class DateItem extends SimpleItem<ItemMyProfileDateBinding> impleme
     }
     
     // Stores the date and shows it formatted, or empty when there is none.
-    final class DateChangedListener extends Lambda implements Function1 {
+    final class DateSetter extends Lambda implements Function1 {
         
         public final void invoke(LocalDate date) {
             DateItem.assignCurrentDate(DateItem.this, date);
-            ObservableString value = DateItem.this.getFormattedDate();
+            ObservableString formattedDate = DateItem.this.getFormattedDate();
             String text;
             if (date == null || (text = DateItem.Companion.getDateFormat().format(date)) == null) {
                 text = "";
             }
-            value.set(text);
+            formattedDate.set(text);
         }
         
         @Override
@@ -219,7 +219,7 @@ public final class DateItem extends SimpleItem<ItemMyProfileDateBinding> impleme
             return Unit.INSTANCE;
         }
         
-        DateChangedListener() {
+        DateSetter() {
             super(1);
         }
     }

@@ -3,7 +3,7 @@ package app.network.repo;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
-final class ErrorEmitter<T> implements Consumer<Throwable> {
+final class ErrorEmitter implements Consumer<Throwable> {
 
     final BehaviorSubject<String> subject;
 

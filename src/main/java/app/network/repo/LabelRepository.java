@@ -86,10 +86,9 @@ public final class LabelRepository extends NetworkService implements LabelApi {
                 transform = new ObjectFunctionAdapter(mapper);
             }
             Single<String> avatarResponse = intermediateResponse.map((Function) transform);
-            OnNextReference onNext = new OnNextReference(subject);
             // Subscribed here rather than by the caller, so the fetch starts even with no
             // observer. A failure emits an empty string, so the subject never terminates.
-            avatarResponse.subscribe(new ConsumerAdapter(onNext), new ErrorEmitter(subject));
+            avatarResponse.subscribe(new ConsumerAdapter(new OnNextReference(subject)), new ErrorEmitter(subject));
             ((Map) subjectMap).put(userId, avatarSubject);
         }
         return (Observable) avatarSubject;

@@ -32,13 +32,13 @@ abstract class BaseDialogFragment : DialogFragment(){
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Not attached here because DialogFragment attaches the returned view itself.
-        val view = DataBindingUtil.inflate<DialogContainerBinding>(inflater, R.layout.dialog_container, container, false)
-        (view.root as ViewGroup).run {
-            view.title = getTitle(resources)
+        val binding = DataBindingUtil.inflate<DialogContainerBinding>(inflater, R.layout.dialog_container, container, false)
+        (binding.root as ViewGroup).run {
+            binding.title = getTitle(resources)
             // The content is inflated against the container layout's root but added into its inner
             // container view.
-            view.container.addView(createContent(inflater, this))
+            binding.container.addView(createContent(inflater, this))
         }
-        return view.root
+        return binding.root
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import app.databinding.R;
 import app.form.field.EntityFieldEditableVm;
@@ -26,9 +25,9 @@ public final class EditablePhoneFieldView extends EditableEntityFieldView {
     @Override
     public View createView(Context ctx, LayoutInflater inflater, ViewGroup parent) {
         vh = FieldViewUtils.instance.createLabeledView(ctx, new PhoneViewFactory(inflater, parent));
-        CountryCodePicker picker = (CountryCodePicker) vh.getViewToLabel().findViewById(R.id.ccp);
+        CountryCodePicker picker = vh.getViewToLabel().findViewById(R.id.ccp);
         // Let the picker drive the phone number input field
-        picker.registerCarrierNumberEditText((EditText) vh.getViewToLabel().findViewById(R.id.phone));
+        picker.registerCarrierNumberEditText(vh.getViewToLabel().findViewById(R.id.phone));
         return vh.getTable();
     }
 
@@ -40,7 +39,7 @@ public final class EditablePhoneFieldView extends EditableEntityFieldView {
         if (fullNumber == null) {
             fullNumber = "";
         }
-        CountryCodePicker picker = (CountryCodePicker) vh.getViewToLabel().findViewById(R.id.ccp);
+        CountryCodePicker picker = vh.getViewToLabel().findViewById(R.id.ccp);
         picker.setFullNumber(fullNumber);
     }
 }

@@ -26,13 +26,13 @@ public final class AuthPagerAdapter extends BasePagerAdapter<AuthTypeModel> {
             this();
         }
 
-        public final AuthPagerAdapter createAdapter(AppCompatActivity activity, List<AuthTypeModel> list) {
+        public final AuthPagerAdapter createAdapter(AppCompatActivity activity, List<AuthTypeModel> authTypes) {
             Intrinsics.checkParameterIsNotNull(activity, "activity");
-            Intrinsics.checkParameterIsNotNull(list, "authTypes");
+            Intrinsics.checkParameterIsNotNull(authTypes, "authTypes");
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "activity.supportFragmentManager");
             AuthPagerAdapter authPagerAdapter = new AuthPagerAdapter(activity, supportFragmentManager);
-            authPagerAdapter.setItems(list);
+            authPagerAdapter.setItems(authTypes);
             return authPagerAdapter;
         }
     }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
    mv = {1, 1, 16}
 )
 public final class AuthTypeModel {
-   public static final AuthTypeModel.Factory factory = new AuthTypeModel.Factory((DefaultConstructorMarker)null);
+   public static final AuthTypeModel.Factory factory = new AuthTypeModel.Factory(null);
    private final String title;
    private final Fragment fragment;
 

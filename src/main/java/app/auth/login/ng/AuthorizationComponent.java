@@ -128,10 +128,10 @@ public final class AuthorizationComponent extends ViewComponent {
         component.completeLogin();
     }
 
-    private final List<AuthTypeModel> createAuthTypeVms(List<? extends AuthType> list) {
-        List<AuthTypeModel> models = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
+    private final List<AuthTypeModel> createAuthTypeVms(List<? extends AuthType> authTypes) {
+        List<AuthTypeModel> models = new ArrayList(CollectionsKt.collectionSizeOrDefault(authTypes, 10));
         int index = 0;
-        for (Object next : (Iterable) list) {
+        for (Object next : authTypes) {
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();

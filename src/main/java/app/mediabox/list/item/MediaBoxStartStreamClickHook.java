@@ -19,7 +19,6 @@ import app.ng.engine.component.collection.flow.view.list.item.listentity.ListEnt
 import app.ng.engine.component.streaming.mediabox.CreateStreamRequest;
 import app.ng.engine.component.streaming.mediabox.MediaBox;
 import app.mediabox.list.StartStreamDialog;
-import app.ng.event.EntityEvent;
 import app.ui.message.Toasts;
 
 import common.rx.RxExtensionsKt;
@@ -88,8 +87,7 @@ public final class MediaBoxStartStreamClickHook extends ClickEventHook<ListEntit
             public final void accept(EntityObject entityObject) {
                 // After success, an event for this box's id with type "MEDIA_BOX" is posted on the
                 // flow's bus, then a success toast is shown.
-                EntityEvent event = EntityEvents.INSTANCE.create(mediaBox.getId(), "MEDIA_BOX");
-                parent.getEventBus().onNext(event);
+                parent.getEventBus().onNext(EntityEvents.INSTANCE.create(mediaBox.getId(), "MEDIA_BOX"));
                 Toasts.INSTANCE.showSuccess(R.string.component_media_box_list_stream_started);
             }
         }, StreamStartErrorHandler.INSTANCE);

@@ -1,6 +1,5 @@
 package app.mediabox.list.item;
 
-import biz.i20.data.database.model.EntityData;
 import biz.i20.data.database.object.EntityObject;
 
 import com.google.gson.JsonObject;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
-final class StreamEntityMapper<T, R> implements Function {
+final class StreamEntityMapper implements Function {
     @Override
     public Object apply(Object o) {
         return toStreamEntity((Response) o);
@@ -30,8 +29,7 @@ final class StreamEntityMapper<T, R> implements Function {
         if (body == null) {
             Intrinsics.throwNpe();
         }
-        EntityData entity = parser.parseEntity("MEDIA_BOX", body, false);
-        return new EntityObject(entity);
+        return new EntityObject(parser.parseEntity("MEDIA_BOX", body, false));
     }
 
     StreamEntityMapper() {

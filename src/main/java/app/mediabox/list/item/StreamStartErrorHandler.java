@@ -10,7 +10,7 @@ import timber.log.Timber;
 /**
  * Logs the failure and shows the stream-not-started error toast. The request is not retried.
  */
-final class StreamStartErrorHandler<T> implements Consumer<Throwable> {
+final class StreamStartErrorHandler implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable error) {
         Timber.e(error);

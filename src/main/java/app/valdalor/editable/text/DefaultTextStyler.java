@@ -19,10 +19,10 @@ public class DefaultTextStyler implements TextStyler {
     }
     
     @Override
-    public void applyStyle(TextInputLayout til, TextInputEditText tiet) {
+    public void applyStyle(TextInputLayout inputLayout, TextInputEditText editText) {
         // Hint takes a color state list and the text one fixed color, both from resources.
-        Context context = til.getContext();
-        til.setHintTextColor(ContextCompat.getColorStateList(context, R.color.text_dark_secondary));
-        tiet.setTextColor(ContextCompat.getColor(context, R.color.text_dark_primary));
+        Context context = inputLayout.getContext();
+        inputLayout.setHintTextColor(ContextCompat.getColorStateList(context, R.color.text_dark_secondary));
+        editText.setTextColor(ContextCompat.getColor(context, R.color.text_dark_primary));
     }
 }

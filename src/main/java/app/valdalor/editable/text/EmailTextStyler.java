@@ -12,9 +12,9 @@ public final class EmailTextStyler extends DefaultTextStyler {
     }
     
     @Override
-    public void applyStyle(TextInputLayout til, TextInputEditText tiet) {
+    public void applyStyle(TextInputLayout inputLayout, TextInputEditText editText) {
         // Default colors first, then this class switches the keyboard to email input.
-        super.applyStyle(til, tiet);
-        tiet.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        super.applyStyle(inputLayout, editText);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 }

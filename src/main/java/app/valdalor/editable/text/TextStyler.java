@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public interface TextStyler {
     
     /**
-     * Applies the View stylings for @param{til} and @param{tiet}
+     * Applies the View stylings for @param{inputLayout} and @param{editText}
      */
-    public abstract void applyStyle(TextInputLayout til, TextInputEditText tiet);
+    public abstract void applyStyle(TextInputLayout inputLayout, TextInputEditText editText);
 }
