@@ -71,4 +71,16 @@ public class TimeCounterFooterTest {
         assertEquals(View.VISIBLE, onePlate.findViewById(app.R.id.plate2).getVisibility());
         assertEquals(Gravity.RIGHT, ((TextView) onePlate.findViewById(app.R.id.label)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     }
+
+    @Test
+    public void footerWithPlatesStaysOneLineHighWithThePlatesSideBySide() {
+        View footer = footer("Encore in 3 min", "inactive", "active");
+        footer.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        footer.layout(0, 0, 720, footer.getMeasuredHeight());
+        View first = footer.findViewById(app.R.id.plate1);
+        View second = footer.findViewById(app.R.id.plate2);
+        int label = footer.findViewById(app.R.id.label).getHeight();
+        assertTrue(footer.getHeight() <= Math.max(label, first.getHeight()));
+        assertTrue(first.getRight() <= second.getLeft());
+    }
 }
